@@ -1,0 +1,37 @@
+package jp.or.evnedor.school.data.room;
+
+import jp.or.evnedor.school.data.room.dao.PlaylistDao;
+
+import binding.BindingFactory;
+
+import provider.InstanceProvider;
+
+import util.RoomCoroutines;
+
+/**
+ * Holds only the provider. Any single-instance rule for the DAO has to come from that provider,
+ * not from this class.
+ */
+public final class DaoModule_ProvidesPlaylistDaoFactory implements BindingFactory<PlaylistDao> {
+  private final InstanceProvider<NhuDatabase> databaseProvider;
+
+  public DaoModule_ProvidesPlaylistDaoFactory(InstanceProvider<NhuDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public PlaylistDao get() {
+    return providesPlaylistDao(databaseProvider.get());
+  }
+
+  public static DaoModule_ProvidesPlaylistDaoFactory create(InstanceProvider<NhuDatabase> databaseProvider) {
+    return new DaoModule_ProvidesPlaylistDaoFactory(databaseProvider);
+  }
+
+  public static PlaylistDao providesPlaylistDao(NhuDatabase database) {
+    PlaylistDao dao = DaoModule.INSTANCE.providesPlaylistDao(database);
+    // Every caller goes through this check, whether it uses get() or the static method.
+    RoomCoroutines.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,39 @@
+package jp.or.evnedor.school.data.room;
+
+import jp.or.evnedor.school.data.room.dao.PlaylistMovieResourceDao;
+
+import binding.BindingFactory;
+
+import provider.InstanceProvider;
+
+import util.RoomCoroutines;
+
+/**
+ * create only stores the provider. No database is fetched until get() runs, so building the
+ * factory early costs nothing.
+ */
+public final class DaoModule_ProvidesPlaylistMovieResourceDaoFactory implements BindingFactory<PlaylistMovieResourceDao> {
+  private final InstanceProvider<NhuDatabase> databaseProvider;
+
+  public DaoModule_ProvidesPlaylistMovieResourceDaoFactory(
+      InstanceProvider<NhuDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public PlaylistMovieResourceDao get() {
+    return providesPlaylistMovieResourceDao(databaseProvider.get());
+  }
+
+  public static DaoModule_ProvidesPlaylistMovieResourceDaoFactory create(
+      InstanceProvider<NhuDatabase> databaseProvider) {
+    return new DaoModule_ProvidesPlaylistMovieResourceDaoFactory(databaseProvider);
+  }
+
+  public static PlaylistMovieResourceDao providesPlaylistMovieResourceDao(NhuDatabase database) {
+    PlaylistMovieResourceDao dao = DaoModule.INSTANCE.providesPlaylistMovieResourceDao(database);
+    // The check runs before the return on every lookup. The factory keeps no copy of the DAO.
+    RoomCoroutines.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,38 @@
+package jp.or.evnedor.school.data.room;
+
+import jp.or.evnedor.school.data.room.dao.PlaylistResourceDao;
+
+import binding.BindingFactory;
+
+import provider.InstanceProvider;
+
+import util.RoomCoroutines;
+
+/**
+ * Same shape as the other DAO factories. A new DAO needs an accessor on NhuDatabase, a DaoModule
+ * method and a factory like this.
+ */
+public final class DaoModule_ProvidesPlaylistResourceDaoFactory implements BindingFactory<PlaylistResourceDao> {
+  private final InstanceProvider<NhuDatabase> databaseProvider;
+
+  public DaoModule_ProvidesPlaylistResourceDaoFactory(InstanceProvider<NhuDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public PlaylistResourceDao get() {
+    return providesPlaylistResourceDao(databaseProvider.get());
+  }
+
+  public static DaoModule_ProvidesPlaylistResourceDaoFactory create(
+      InstanceProvider<NhuDatabase> databaseProvider) {
+    return new DaoModule_ProvidesPlaylistResourceDaoFactory(databaseProvider);
+  }
+
+  public static PlaylistResourceDao providesPlaylistResourceDao(NhuDatabase database) {
+    PlaylistResourceDao dao = DaoModule.INSTANCE.providesPlaylistResourceDao(database);
+    // Every lookup goes through this check before the return.
+    RoomCoroutines.checkNotNullFromProvides(dao);
+    return dao;
+  }
+}

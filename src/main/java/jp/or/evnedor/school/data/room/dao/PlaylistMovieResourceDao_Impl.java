@@ -1,0 +1,328 @@
+package jp.or.evnedor.school.data.room.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import c3.e_2;
+
+import g6.f_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import jp.or.evnedor.school.data.room.model.PlaylistMovieResourceEntity;
+import jp.or.evnedor.school.data.room.util.ContentDurationConverter;
+import jp.or.evnedor.school.data.room.util.DasIdConverter;
+import jp.or.evnedor.school.data.room.util.ListConverter;
+import jp.or.evnedor.school.data.room.util.SeriesConverter;
+import jp.or.evnedor.school.data.room.util.SubjectConverter;
+
+import q5.ContentDuration;
+import q5.DasId;
+import q5.Series;
+import q5.Subject;
+
+import r7.A_2;
+
+import v7.d_2;
+
+/**
+ * Bulk insert, full read and full delete for the playlist_movie_resources table.
+ */
+public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourceDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<PlaylistMovieResourceEntity> __insertionAdapterOfPlaylistMovieResourceEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllPlaylistMovies;
+
+  private final DasIdConverter __dasIdConverter = new DasIdConverter();
+
+  private final SubjectConverter __subjectConverter = new SubjectConverter();
+
+  private final SeriesConverter __seriesConverter = new SeriesConverter();
+
+  private final ContentDurationConverter __contentDurationConverter = new ContentDurationConverter();
+
+  private final ListConverter __listConverter = new ListConverter();
+
+  public PlaylistMovieResourceDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    // INSERT OR REPLACE makes a row that clashes with an existing key replace it instead of
+    // failing the batch.
+    this.__insertionAdapterOfPlaylistMovieResourceEntity = new EntityInsertionAdapter<PlaylistMovieResourceEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // The column order here fixes bind indexes 1 to 14 in bind(); adding or moving a column
+        // means renumbering both.
+        return "INSERT OR REPLACE INTO `playlist_movie_resources` (`das_id`,`title`,`subject_area_directory`,`origin_subject_area_directory`,`part_of_series`,`thumbnail_path`,`content_path`,`regions_allowed`,`content_duration`,`is_program`,`curriculum_standard_nfs_id`,`curriculum_standard_code`,`subject_area`,`grades`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(e_2 statement, PlaylistMovieResourceEntity entity) {
+        // das_id, title, subject, content_path, content_duration and grades are bound with no null
+        // check; every nullable field branches on null first.
+        final String _tmp;
+        _tmp = __dasIdConverter.dasIdToString(entity.getDasId());
+        statement.o(1, _tmp);
+        statement.o(2, entity.getTitle());
+        final String _tmp_1;
+        _tmp_1 = __subjectConverter.subjectToSubjectAreaDirectoryString(entity.getSubject());
+        statement.o(3, _tmp_1);
+        if (entity.getOriginSubjectAreaDirectory() == null) {
+          statement.A(4);
+        } else {
+          statement.o(4, entity.getOriginSubjectAreaDirectory());
+        }
+        final String _tmp_2;
+        // The series converter only runs for a non-null series; a null one takes the other branch
+        // for index 5.
+        _tmp_2 = entity.getPartOfSeries() == null ? null : __seriesConverter.seriesToSeriesNameString(entity.getPartOfSeries());
+        if (_tmp_2 == null) {
+          statement.A(5);
+        } else {
+          statement.o(5, _tmp_2);
+        }
+        if (entity.getThumbnailPath() == null) {
+          statement.A(6);
+        } else {
+          statement.o(6, entity.getThumbnailPath());
+        }
+        statement.o(7, entity.getContentPath());
+        if (entity.getRegionsAllowed() == null) {
+          statement.A(8);
+        } else {
+          statement.o(8, entity.getRegionsAllowed());
+        }
+        final String _tmp_3;
+        _tmp_3 = __contentDurationConverter.contentDurationToString(entity.getContentDuration());
+        statement.o(9, _tmp_3);
+        final Integer _tmp_4;
+        // true is stored as 1 and false as 0, with null kept apart; reads turn any non-zero value
+        // back into true.
+        _tmp_4 = entity.isProgram() == null ? null : (entity.isProgram() ? 1 : 0);
+        if (_tmp_4 == null) {
+          statement.A(10);
+        } else {
+          // value first, then the parameter index
+          statement.H(_tmp_4, 10);
+        }
+        if (entity.getCurriculumStandardNfsId() == null) {
+          statement.A(11);
+        } else {
+          statement.o(11, entity.getCurriculumStandardNfsId());
+        }
+        if (entity.getCurriculumStandardCode() == null) {
+          statement.A(12);
+        } else {
+          statement.o(12, entity.getCurriculumStandardCode());
+        }
+        final String _tmp_5;
+        // subject_area shares the converter used for subject_area_directory and is skipped when
+        // null.
+        _tmp_5 = entity.getSubjectArea() == null ? null : __subjectConverter.subjectToSubjectAreaDirectoryString(entity.getSubjectArea());
+        if (_tmp_5 == null) {
+          statement.A(13);
+        } else {
+          statement.o(13, _tmp_5);
+        }
+        final String _tmp_6;
+        // Grades are encoded with stringListToString; reads decode them with stringToContentPath.
+        _tmp_6 = __listConverter.stringListToString(entity.getGrades());
+        statement.o(14, _tmp_6);
+      }
+    };
+    // One statement object is shared across calls; deleteAllPlaylistMovies acquires it and
+    // releases it afterwards.
+    this.__preparedStmtOfDeleteAllPlaylistMovies = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM playlist_movie_resources";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insertPlaylistMovies(final List<PlaylistMovieResourceEntity> playlistMovies,
+      final d_2<? super List<Long>> continuation) {
+    // The whole list is written in one transaction; if any insert throws, endTransaction runs
+    // without setTransactionSuccessful and nothing is committed.
+    return u6.d_2.E(__db, new Callable<List<Long>>() {
+      @Override
+      public List<Long> call() {
+        __db.beginTransaction();
+        try {
+          // The returned ids follow the order of the input list, one per entity.
+          final List<Long> _result = __insertionAdapterOfPlaylistMovieResourceEntity.insertAndReturnIdsList(playlistMovies);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteAllPlaylistMovies(final d_2<? super A_2> continuation) {
+    return u6.d_2.E(__db, new Callable<A_2>() {
+      @Override
+      public A_2 call() {
+        // Acquired before the transaction and released in the outer finally, so it is handed back
+        // even when the delete or the commit throws.
+        final e_2 _stmt = __preparedStmtOfDeleteAllPlaylistMovies.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.w();
+            __db.setTransactionSuccessful();
+            return A_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllPlaylistMovies.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getAllPlaylistMovies(
+      final d_2<? super List<PlaylistMovieResourceEntity>> continuation) {
+    // No WHERE or ORDER BY: every row comes back in whatever order SQLite yields.
+    final String _sql = "SELECT * FROM playlist_movie_resources";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<List<PlaylistMovieResourceEntity>>() {
+      @Override
+      public List<PlaylistMovieResourceEntity> call() {
+        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        try {
+          // Column names are snake_case here, unlike the camelCase names the PlaylistDetail query
+          // reads.
+          final int _cursorIndexOfDasId = f_2.y(_cursor, "das_id");
+          final int _cursorIndexOfTitle = f_2.y(_cursor, "title");
+          final int _cursorIndexOfSubjectAreaDirectory = f_2.y(_cursor, "subject_area_directory");
+          final int _cursorIndexOfOriginSubjectAreaDirectory = f_2.y(_cursor, "origin_subject_area_directory");
+          final int _cursorIndexOfPartOfSeries = f_2.y(_cursor, "part_of_series");
+          final int _cursorIndexOfThumbnailPath = f_2.y(_cursor, "thumbnail_path");
+          final int _cursorIndexOfContentPath = f_2.y(_cursor, "content_path");
+          final int _cursorIndexOfRegionsAllowed = f_2.y(_cursor, "regions_allowed");
+          final int _cursorIndexOfContentDuration = f_2.y(_cursor, "content_duration");
+          final int _cursorIndexOfIsProgram = f_2.y(_cursor, "is_program");
+          final int _cursorIndexOfCurriculumStandardNfsId = f_2.y(_cursor, "curriculum_standard_nfs_id");
+          final int _cursorIndexOfCurriculumStandardCode = f_2.y(_cursor, "curriculum_standard_code");
+          final int _cursorIndexOfSubjectArea = f_2.y(_cursor, "subject_area");
+          final int _cursorIndexOfGrades = f_2.y(_cursor, "grades");
+          final List<PlaylistMovieResourceEntity> _result = new ArrayList<PlaylistMovieResourceEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final PlaylistMovieResourceEntity _item;
+            final DasId _tmpDasId;
+            final String _tmp;
+            _tmp = _cursor.getString(_cursorIndexOfDasId);
+            _tmpDasId = __dasIdConverter.stringToDasId(_tmp);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            final Subject _tmpSubject;
+            final String _tmp_1;
+            _tmp_1 = _cursor.getString(_cursorIndexOfSubjectAreaDirectory);
+            _tmpSubject = __subjectConverter.subjectAreaDirectoryStringToSubject(_tmp_1);
+            final String _tmpOriginSubjectAreaDirectory;
+            // Guarded columns turn SQL NULL into a null field instead of passing it to a converter
+            // or reading a value.
+            if (_cursor.isNull(_cursorIndexOfOriginSubjectAreaDirectory)) {
+              _tmpOriginSubjectAreaDirectory = null;
+            } else {
+              _tmpOriginSubjectAreaDirectory = _cursor.getString(_cursorIndexOfOriginSubjectAreaDirectory);
+            }
+            final Series _tmpPartOfSeries;
+            final String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfPartOfSeries)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfPartOfSeries);
+            }
+            _tmpPartOfSeries = _tmp_2 == null ? null : __seriesConverter.seriesNameStringToSeries(_tmp_2);
+            final String _tmpThumbnailPath;
+            if (_cursor.isNull(_cursorIndexOfThumbnailPath)) {
+              _tmpThumbnailPath = null;
+            } else {
+              _tmpThumbnailPath = _cursor.getString(_cursorIndexOfThumbnailPath);
+            }
+            final String _tmpContentPath;
+            _tmpContentPath = _cursor.getString(_cursorIndexOfContentPath);
+            final String _tmpRegionsAllowed;
+            if (_cursor.isNull(_cursorIndexOfRegionsAllowed)) {
+              _tmpRegionsAllowed = null;
+            } else {
+              _tmpRegionsAllowed = _cursor.getString(_cursorIndexOfRegionsAllowed);
+            }
+            final ContentDuration _tmpContentDuration;
+            final String _tmp_3;
+            _tmp_3 = _cursor.getString(_cursorIndexOfContentDuration);
+            _tmpContentDuration = __contentDurationConverter.stringToContentDuration(_tmp_3);
+            final Boolean _tmpIsProgram;
+            final Integer _tmp_4;
+            // Mirrors bind(): NULL stays null, 0 becomes false and any other integer becomes true.
+            if (_cursor.isNull(_cursorIndexOfIsProgram)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getInt(_cursorIndexOfIsProgram);
+            }
+            _tmpIsProgram = _tmp_4 == null ? null : _tmp_4 != 0;
+            final String _tmpCurriculumStandardNfsId;
+            if (_cursor.isNull(_cursorIndexOfCurriculumStandardNfsId)) {
+              _tmpCurriculumStandardNfsId = null;
+            } else {
+              _tmpCurriculumStandardNfsId = _cursor.getString(_cursorIndexOfCurriculumStandardNfsId);
+            }
+            final String _tmpCurriculumStandardCode;
+            if (_cursor.isNull(_cursorIndexOfCurriculumStandardCode)) {
+              _tmpCurriculumStandardCode = null;
+            } else {
+              _tmpCurriculumStandardCode = _cursor.getString(_cursorIndexOfCurriculumStandardCode);
+            }
+            final Subject _tmpSubjectArea;
+            final String _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfSubjectArea)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getString(_cursorIndexOfSubjectArea);
+            }
+            _tmpSubjectArea = _tmp_5 == null ? null : __subjectConverter.subjectAreaDirectoryStringToSubject(_tmp_5);
+            final List<String> _tmpGrades;
+            final String _tmp_6;
+            _tmp_6 = _cursor.getString(_cursorIndexOfGrades);
+            _tmpGrades = __listConverter.stringToContentPath(_tmp_6);
+            // Argument order must match the entity constructor, which follows the insert column
+            // order.
+            _item = new PlaylistMovieResourceEntity(_tmpDasId,_tmpTitle,_tmpSubject,_tmpOriginSubjectAreaDirectory,_tmpPartOfSeries,_tmpThumbnailPath,_tmpContentPath,_tmpRegionsAllowed,_tmpContentDuration,_tmpIsProgram,_tmpCurriculumStandardNfsId,_tmpCurriculumStandardCode,_tmpSubjectArea,_tmpGrades);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // Both clean-up steps sit in finally, so they run even if a converter throws partway
+          // through the rows.
+          _cursor.close();
+          _statement.q();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * No converters have to be supplied from outside; every one used is built as a field.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
