@@ -1,6 +1,6 @@
 package jp.or.evnedor.school.data.room;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.or.evnedor.school.data.room.dao.MovieViewingHistoryResourceDao;
 import jp.or.evnedor.school.data.room.dao.PlaylistDao;
@@ -29,32 +29,32 @@ public final class DaoModule {
     */
    public final PlaylistDao providesPlaylistDao(NhuDatabase database) {
       // The parameter check runs before the database is touched.
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.playlistDao();
    }
 
    public final PlaylistDetailDao providesPlaylistDetailDao(NhuDatabase database) {
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.playlistDetailDao();
    }
 
    public final PlaylistResourceDao providesPlaylistResourceDao(NhuDatabase database) {
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.playlistResourceDao();
    }
 
    public final PlaylistRelationMovieResourceDao providesPlaylistRelationMovieResourceDao(NhuDatabase database) {
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.playlistRelationMovieResourceDao();
    }
 
    public final PlaylistMovieResourceDao providesPlaylistMovieResourceDao(NhuDatabase database) {
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.playlistMovieResourceDao();
    }
 
    public final MovieViewingHistoryResourceDao providesMovieViewingHistoryResourceDao(NhuDatabase database) {
-      KotlinIntrinsics.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       return database.movieViewingHistoryResourceDao();
    }
 }

@@ -2,21 +2,21 @@ package jp.or.evnedor.school.data.room;
 
 import jp.or.evnedor.school.data.room.dao.MovieViewingHistoryResourceDao;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here. Every get() asks the provider for the database and the module for a new
  * lookup of the viewing-history DAO.
  */
-public final class DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory implements BindingFactory<MovieViewingHistoryResourceDao> {
-  private final InstanceProvider<NhuDatabase> databaseProvider;
+public final class DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory implements Factory<MovieViewingHistoryResourceDao> {
+  private final Provider<NhuDatabase> databaseProvider;
 
   public DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory imple
   }
 
   public static DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory create(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     return new DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory(databaseProvider);
   }
 
@@ -34,7 +34,7 @@ public final class DaoModule_ProvidesMovieViewingHistoryResourceDaoFactory imple
       NhuDatabase database) {
     MovieViewingHistoryResourceDao dao = DaoModule.INSTANCE.providesMovieViewingHistoryResourceDao(database);
     // The module's result goes through this check on every call before any caller sees it.
-    RoomCoroutines.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

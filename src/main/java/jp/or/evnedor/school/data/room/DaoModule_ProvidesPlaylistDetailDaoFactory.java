@@ -2,20 +2,20 @@ package jp.or.evnedor.school.data.room;
 
 import jp.or.evnedor.school.data.room.dao.PlaylistDetailDao;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * Callers that already hold a database can use the static providesPlaylistDetailDao. get() takes
  * the same path after fetching one.
  */
-public final class DaoModule_ProvidesPlaylistDetailDaoFactory implements BindingFactory<PlaylistDetailDao> {
-  private final InstanceProvider<NhuDatabase> databaseProvider;
+public final class DaoModule_ProvidesPlaylistDetailDaoFactory implements Factory<PlaylistDetailDao> {
+  private final Provider<NhuDatabase> databaseProvider;
 
-  public DaoModule_ProvidesPlaylistDetailDaoFactory(InstanceProvider<NhuDatabase> databaseProvider) {
+  public DaoModule_ProvidesPlaylistDetailDaoFactory(Provider<NhuDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -25,14 +25,14 @@ public final class DaoModule_ProvidesPlaylistDetailDaoFactory implements Binding
   }
 
   public static DaoModule_ProvidesPlaylistDetailDaoFactory create(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     return new DaoModule_ProvidesPlaylistDetailDaoFactory(databaseProvider);
   }
 
   public static PlaylistDetailDao providesPlaylistDetailDao(NhuDatabase database) {
     PlaylistDetailDao dao = DaoModule.INSTANCE.providesPlaylistDetailDao(database);
     // The DAO is returned only after this check, so both entry points behave the same.
-    RoomCoroutines.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,21 +2,21 @@ package jp.or.evnedor.school.data.room;
 
 import jp.or.evnedor.school.data.room.dao.PlaylistMovieResourceDao;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * create only stores the provider. No database is fetched until get() runs, so building the
  * factory early costs nothing.
  */
-public final class DaoModule_ProvidesPlaylistMovieResourceDaoFactory implements BindingFactory<PlaylistMovieResourceDao> {
-  private final InstanceProvider<NhuDatabase> databaseProvider;
+public final class DaoModule_ProvidesPlaylistMovieResourceDaoFactory implements Factory<PlaylistMovieResourceDao> {
+  private final Provider<NhuDatabase> databaseProvider;
 
   public DaoModule_ProvidesPlaylistMovieResourceDaoFactory(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,14 +26,14 @@ public final class DaoModule_ProvidesPlaylistMovieResourceDaoFactory implements 
   }
 
   public static DaoModule_ProvidesPlaylistMovieResourceDaoFactory create(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     return new DaoModule_ProvidesPlaylistMovieResourceDaoFactory(databaseProvider);
   }
 
   public static PlaylistMovieResourceDao providesPlaylistMovieResourceDao(NhuDatabase database) {
     PlaylistMovieResourceDao dao = DaoModule.INSTANCE.providesPlaylistMovieResourceDao(database);
     // The check runs before the return on every lookup. The factory keeps no copy of the DAO.
-    RoomCoroutines.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,21 +2,21 @@ package jp.or.evnedor.school.data.room;
 
 import jp.or.evnedor.school.data.room.dao.PlaylistRelationMovieResourceDao;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * The relation DAO is looked up fresh on every get(). Repeated calls return whatever the
  * database's accessor returns each time.
  */
-public final class DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory implements BindingFactory<PlaylistRelationMovieResourceDao> {
-  private final InstanceProvider<NhuDatabase> databaseProvider;
+public final class DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory implements Factory<PlaylistRelationMovieResourceDao> {
+  private final Provider<NhuDatabase> databaseProvider;
 
   public DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory imp
   }
 
   public static DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory create(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     return new DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory(databaseProvider);
   }
 
@@ -34,7 +34,7 @@ public final class DaoModule_ProvidesPlaylistRelationMovieResourceDaoFactory imp
       NhuDatabase database) {
     PlaylistRelationMovieResourceDao dao = DaoModule.INSTANCE.providesPlaylistRelationMovieResourceDao(database);
     // The result is checked here before the return, on both the get() path and the static path.
-    RoomCoroutines.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

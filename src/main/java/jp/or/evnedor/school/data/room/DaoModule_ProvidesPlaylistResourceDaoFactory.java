@@ -2,20 +2,20 @@ package jp.or.evnedor.school.data.room;
 
 import jp.or.evnedor.school.data.room.dao.PlaylistResourceDao;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the other DAO factories. A new DAO needs an accessor on NhuDatabase, a DaoModule
  * method and a factory like this.
  */
-public final class DaoModule_ProvidesPlaylistResourceDaoFactory implements BindingFactory<PlaylistResourceDao> {
-  private final InstanceProvider<NhuDatabase> databaseProvider;
+public final class DaoModule_ProvidesPlaylistResourceDaoFactory implements Factory<PlaylistResourceDao> {
+  private final Provider<NhuDatabase> databaseProvider;
 
-  public DaoModule_ProvidesPlaylistResourceDaoFactory(InstanceProvider<NhuDatabase> databaseProvider) {
+  public DaoModule_ProvidesPlaylistResourceDaoFactory(Provider<NhuDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -25,14 +25,14 @@ public final class DaoModule_ProvidesPlaylistResourceDaoFactory implements Bindi
   }
 
   public static DaoModule_ProvidesPlaylistResourceDaoFactory create(
-      InstanceProvider<NhuDatabase> databaseProvider) {
+      Provider<NhuDatabase> databaseProvider) {
     return new DaoModule_ProvidesPlaylistResourceDaoFactory(databaseProvider);
   }
 
   public static PlaylistResourceDao providesPlaylistResourceDao(NhuDatabase database) {
     PlaylistResourceDao dao = DaoModule.INSTANCE.providesPlaylistResourceDao(database);
     // Every lookup goes through this check before the return.
-    RoomCoroutines.checkNotNullFromProvides(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,20 +2,20 @@ package jp.or.evnedor.school.data.room;
 
 import android.content.Context;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import util.RoomCoroutines;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() asks DatabaseModule again. Any rule that there is one database must come from the
  * provider or scope above this factory.
  */
-public final class DatabaseModule_ProvidesNhuDatabaseFactory implements BindingFactory<NhuDatabase> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DatabaseModule_ProvidesNhuDatabaseFactory implements Factory<NhuDatabase> {
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvidesNhuDatabaseFactory(InstanceProvider<Context> contextProvider) {
+  public DatabaseModule_ProvidesNhuDatabaseFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,14 +24,14 @@ public final class DatabaseModule_ProvidesNhuDatabaseFactory implements BindingF
     return providesNhuDatabase(contextProvider.get());
   }
 
-  public static DatabaseModule_ProvidesNhuDatabaseFactory create(InstanceProvider<Context> contextProvider) {
+  public static DatabaseModule_ProvidesNhuDatabaseFactory create(Provider<Context> contextProvider) {
     return new DatabaseModule_ProvidesNhuDatabaseFactory(contextProvider);
   }
 
   public static NhuDatabase providesNhuDatabase(Context context) {
     NhuDatabase database = DatabaseModule.INSTANCE.providesNhuDatabase(context);
     // The database reaches the DAO factories only after this check.
-    RoomCoroutines.checkNotNullFromProvides(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

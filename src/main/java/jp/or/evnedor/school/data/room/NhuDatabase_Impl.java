@@ -1,18 +1,16 @@
 package jp.or.evnedor.school.data.room;
 
-import B.b0_2;
-
-import N7.n_2;
-
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
-import androidx.room.y_2;
-import androidx.room.z_2;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -40,9 +38,8 @@ import jp.or.evnedor.school.data.room.dao.PlaylistRelationMovieResourceDao_Impl;
 import jp.or.evnedor.school.data.room.dao.PlaylistResourceDao;
 import jp.or.evnedor.school.data.room.dao.PlaylistResourceDao_Impl;
 
-import t7.b_2;
-
-import t8.d_2;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NhuDatabase_Impl extends NhuDatabase {
@@ -91,7 +88,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
   @Override
   public InvalidationTracker createInvalidationTracker() {
     // Changes to any base table listed for a view also invalidate queries on that view.
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(2);
     final HashSet<String> _tempTable = new HashSet<String>(3);
     _tempTable.add("playlist_relation_resources");
@@ -111,7 +108,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final b0_2 _openCallback = new b0_2(config, new y_2(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
         // das_id is the primary key, so history keeps one row per movie; a new view replaces that
@@ -156,10 +153,8 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          // Any registered callback makes this fail.
-          if (_iterator.hasNext()) {
-            com.adobe.marketing.mobile.a_2.B(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
           }
         }
       }
@@ -169,9 +164,8 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          if (_iterator.hasNext()) {
-            com.adobe.marketing.mobile.a_2.B(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
           }
         }
       }
@@ -184,9 +178,8 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          if (_iterator.hasNext()) {
-            com.adobe.marketing.mobile.a_2.B(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
           }
         }
       }
@@ -194,7 +187,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
         // Drop leftover FTS content sync triggers before migrating.
-        b_2 _triggerNames = new b_2(10);
+        ArrayList<String> _triggerNames = new ArrayList<String>(10);
         // Every name is read and the cursor closed before any DROP runs, so sqlite_master is not
         // changed while it is being iterated.
         Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -206,14 +199,14 @@ public final class NhuDatabase_Impl extends NhuDatabase {
           try {
             throw e;
           } finally {
-            d_2.b0(_cursor, e);
+            CloseableKt.closeFinally(_cursor, e);
           }
         }
-        d_2.b0(_cursor, null);
-        ListIterator<?> i = d_2.a0(_triggerNames).listIterator(0);
+        CloseableKt.closeFinally(_cursor, null);
+        ListIterator<?> i = _triggerNames.listIterator(0);
         for (;i.hasNext();) {
           String name = (String)i.next();
-          if (n_2.h0(name, "room_fts_content_sync_", false)) {
+          if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
             // The name comes from sqlite_master, not from outside input. IF EXISTS keeps a trigger
             // that is already gone from aborting the migration.
             db.execSQL("DROP TRIGGER IF EXISTS " + name);
@@ -226,7 +219,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
       }
 
       @Override
-      public z_2 onValidateSchema(final SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Each table is checked in turn against what TableInfo.read finds in the database. The
         // first mismatch returns at once with the expected and found text, so later tables and
         // views are not checked.
@@ -252,7 +245,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final TableInfo _infoMovieViewingHistoryResources = new TableInfo("movie_viewing_history_resources", _columnsMovieViewingHistoryResources, _foreignKeysMovieViewingHistoryResources, _indicesMovieViewingHistoryResources);
         final TableInfo _existingMovieViewingHistoryResources = TableInfo.read(db, "movie_viewing_history_resources");
         if (!_infoMovieViewingHistoryResources.equals(_existingMovieViewingHistoryResources)) {
-          return new z_2(false, "movie_viewing_history_resources(jp.or.evnedor.school.data.room.model.MovieViewingHistoryResourceEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "movie_viewing_history_resources(jp.or.evnedor.school.data.room.model.MovieViewingHistoryResourceEntity).\n"
                   + " Expected:\n" + _infoMovieViewingHistoryResources + "\n"
                   + " Found:\n" + _existingMovieViewingHistoryResources);
         }
@@ -268,7 +261,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final TableInfo _infoPlaylistResources = new TableInfo("playlist_resources", _columnsPlaylistResources, _foreignKeysPlaylistResources, _indicesPlaylistResources);
         final TableInfo _existingPlaylistResources = TableInfo.read(db, "playlist_resources");
         if (!_infoPlaylistResources.equals(_existingPlaylistResources)) {
-          return new z_2(false, "playlist_resources(jp.or.evnedor.school.data.room.model.PlaylistResourceEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "playlist_resources(jp.or.evnedor.school.data.room.model.PlaylistResourceEntity).\n"
                   + " Expected:\n" + _infoPlaylistResources + "\n"
                   + " Found:\n" + _existingPlaylistResources);
         }
@@ -292,7 +285,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final TableInfo _infoPlaylistMovieResources = new TableInfo("playlist_movie_resources", _columnsPlaylistMovieResources, _foreignKeysPlaylistMovieResources, _indicesPlaylistMovieResources);
         final TableInfo _existingPlaylistMovieResources = TableInfo.read(db, "playlist_movie_resources");
         if (!_infoPlaylistMovieResources.equals(_existingPlaylistMovieResources)) {
-          return new z_2(false, "playlist_movie_resources(jp.or.evnedor.school.data.room.model.PlaylistMovieResourceEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "playlist_movie_resources(jp.or.evnedor.school.data.room.model.PlaylistMovieResourceEntity).\n"
                   + " Expected:\n" + _infoPlaylistMovieResources + "\n"
                   + " Found:\n" + _existingPlaylistMovieResources);
         }
@@ -307,7 +300,7 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final TableInfo _infoPlaylistRelationResources = new TableInfo("playlist_relation_resources", _columnsPlaylistRelationResources, _foreignKeysPlaylistRelationResources, _indicesPlaylistRelationResources);
         final TableInfo _existingPlaylistRelationResources = TableInfo.read(db, "playlist_relation_resources");
         if (!_infoPlaylistRelationResources.equals(_existingPlaylistRelationResources)) {
-          return new z_2(false, "playlist_relation_resources(jp.or.evnedor.school.data.room.model.PlaylistRelationResourceEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "playlist_relation_resources(jp.or.evnedor.school.data.room.model.PlaylistRelationResourceEntity).\n"
                   + " Expected:\n" + _infoPlaylistRelationResources + "\n"
                   + " Found:\n" + _existingPlaylistRelationResources);
         }
@@ -316,33 +309,33 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         final ViewInfo _vInfoPlaylist = new ViewInfo("Playlist", "CREATE VIEW `Playlist` AS SELECT playlist.id AS id, \n            playlist.title AS title, \n            playlist.memo AS memo, \n            playlist.published_number AS publishedNumber,\n            (SELECT pmr.thumbnail_path\n                FROM playlist_relation_resources AS prr\n                INNER JOIN playlist_movie_resources AS pmr ON prr.das_id = pmr.das_id\n                WHERE playlist.id = prr.playlist_id\n                ORDER BY prr.order_index ASC\n                LIMIT 1\n            ) AS thumbnailPath, \n            COUNT(playlist_movie.das_id) AS movieCount \n        FROM playlist_resources AS playlist\n        LEFT JOIN playlist_relation_resources AS playlist_relation ON playlist.id = playlist_relation.playlist_id\n        LEFT JOIN playlist_movie_resources AS playlist_movie ON playlist_relation.das_id = playlist_movie.das_id\n        GROUP BY playlist.id");
         final ViewInfo _existingPlaylist = ViewInfo.read(db, "Playlist");
         if (!_vInfoPlaylist.equals(_existingPlaylist)) {
-          return new z_2(false, "Playlist(jp.or.evnedor.school.data.room.model.Playlist).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Playlist(jp.or.evnedor.school.data.room.model.Playlist).\n"
                   + " Expected:\n" + _vInfoPlaylist + "\n"
                   + " Found:\n" + _existingPlaylist);
         }
         final ViewInfo _vInfoPlaylistDetail = new ViewInfo("PlaylistDetail", "CREATE VIEW `PlaylistDetail` AS SELECT  playlist_relation.playlist_id AS playlistId,\n            playlist_movie.das_id AS dasId,\n            playlist_movie.title AS movieTitle,\n            playlist_movie.subject_area_directory AS subject,\n            playlist_movie.part_of_series AS partOfSeries,\n            playlist_movie.thumbnail_path AS thumbnailPath,\n            playlist_movie.content_path AS contentPath,\n            playlist_movie.regions_allowed AS regionsAllowed,\n            playlist_movie.content_duration AS contentDuration,\n            playlist_movie.is_program AS isProgram,\n            playlist_movie.curriculum_standard_nfs_id AS curriculumStandardNfsId,\n            playlist_movie.curriculum_standard_code AS curriculumStandardCode,\n            playlist_movie.subject_area AS subjectArea,\n            playlist_movie.grades AS grades\n        FROM playlist_relation_resources AS playlist_relation\n        LEFT JOIN playlist_movie_resources AS playlist_movie ON playlist_relation.das_id = playlist_movie.das_id\n        ORDER BY playlist_relation.order_index");
         final ViewInfo _existingPlaylistDetail = ViewInfo.read(db, "PlaylistDetail");
         if (!_vInfoPlaylistDetail.equals(_existingPlaylistDetail)) {
-          return new z_2(false, "PlaylistDetail(jp.or.evnedor.school.data.room.model.PlaylistDetail).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PlaylistDetail(jp.or.evnedor.school.data.room.model.PlaylistDetail).\n"
                   + " Expected:\n" + _vInfoPlaylistDetail + "\n"
                   + " Found:\n" + _existingPlaylistDetail);
         }
-        return new z_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "bec773603a3d6be2e59c2415d22dc073", "bec773603a3d6be2e59c2415d22dc073");
     final Context _context = config.context;
-    return new FrameworkSQLiteOpenHelper(_context, config.name, _openCallback);
+    return new FrameworkSQLiteOpenHelper(_context, config.name, _openCallback, false, false);
   }
 
   @Override
-  public List<Object> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations; schema changes need migrations supplied elsewhere.
-    return new ArrayList<Object>();
+    return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

@@ -1,12 +1,14 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import flow.DataFlow;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import jp.or.evnedor.school.data.room.model.MovieViewingHistoryResourceEntity;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import coroutines.CompletionHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to the movie viewing history table. Insert and delete complete through the supplied
@@ -16,12 +18,12 @@ public interface MovieViewingHistoryResourceDao {
     /**
      * Emits the stored history with the most recently viewed entries first.
      */
-    DataFlow getMovieViewingHistory();
+    Flow<List<MovieViewingHistoryResourceEntity>> getMovieViewingHistory();
 
     Object insertMovieViewingHistory(
             MovieViewingHistoryResourceEntity movieViewingHistoryResourceEntity,
-            CompletionHandle<? super KotlinUnit> continuation
+            Continuation<? super Unit> continuation
     );
 
-    Object deleteAllMovieViewingHistory(CompletionHandle<? super KotlinUnit> continuation);
+    Object deleteAllMovieViewingHistory(Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,6 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import flow.DataFlow;
-import flow.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -9,9 +8,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
+import androidx.room.CoroutinesRoom;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -27,20 +26,19 @@ import jp.or.evnedor.school.data.room.util.ListConverter;
 import jp.or.evnedor.school.data.room.util.SeriesConverter;
 import jp.or.evnedor.school.data.room.util.SubjectConverter;
 
-import cursorutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
-import domain.ContentDuration;
-import domain.DasId;
-import domain.Series;
-import domain.Subject;
+import jp.or.evnedor.school.domain.models.ContentDuration;
+import jp.or.evnedor.school.domain.models.DasId;
+import jp.or.evnedor.school.domain.models.Series;
+import jp.or.evnedor.school.domain.models.Subject;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import execution.RoomCoroutines;
 
-import coroutines.CompletionHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for movie_viewing_history_resources. The insert's column list and the bind indexes 1 to
@@ -76,7 +74,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 			// Bind indexes are 1-based and follow the column list in createQuery. Nullable fields
 			// go through bindNull, while the other fields are bound directly without a null check.
 			@Override
-			public void bind(final SqlStatement statement,
+			public void bind(final SupportSQLiteStatement statement,
 					final MovieViewingHistoryResourceEntity value) {
 				final String _tmp = __dasIdConverter.dasIdToString(value.getDasId());
 				statement.bindString(1, _tmp);
@@ -126,8 +124,8 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 				if (_tmp_5 == null) {
 					statement.bindNull(10);
 				} else {
-					// bindLong takes the value first, then the column index.
-					statement.bindLong(_tmp_5, 10);
+					// bindLong takes the column index first, then the value.
+					statement.bindLong(10, _tmp_5);
 				}
 				if (value.getCurriculumStandardNfsId() == null) {
 					statement.bindNull(11);
@@ -159,7 +157,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 				statement.bindString(14, _tmp_8);
 				// This long is the value the history query sorts by, descending.
 				final long _tmp_9 = __instantConverter.instantToLong(value.getLastViewDateTime());
-				statement.bindLong(_tmp_9, 15);
+				statement.bindLong(15, _tmp_9);
 			}
 		};
 		// One prepared statement is shared across calls. Each use must pair acquire with release.
@@ -175,17 +173,17 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 	@Override
 	public Object insertMovieViewingHistory(
 			final MovieViewingHistoryResourceEntity movieViewingHistoryResourceEntity,
-			final CompletionHandle<? super KotlinUnit> $completion) {
-		return RoomCoroutines.execute(__db, new Callable<KotlinUnit>() {
+			final Continuation<? super Unit> $completion) {
+		return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
 			@Override
-			public KotlinUnit call() throws Exception {
+			public Unit call() throws Exception {
 				// If insert throws, setTransactionSuccessful is skipped and endTransaction in
 				// finally rolls the write back.
 				__db.beginTransaction();
 				try {
 					__insertionAdapterOfMovieViewingHistoryResourceEntity.insert(movieViewingHistoryResourceEntity);
 					__db.setTransactionSuccessful();
-					return KotlinUnit.INSTANCE;
+					return Unit.INSTANCE;
 				} finally {
 					__db.endTransaction();
 				}
@@ -194,13 +192,13 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 	}
 
 	@Override
-	public Object deleteAllMovieViewingHistory(final CompletionHandle<? super KotlinUnit> $completion) {
-		return RoomCoroutines.execute(__db, new Callable<KotlinUnit>() {
+	public Object deleteAllMovieViewingHistory(final Continuation<? super Unit> $completion) {
+		return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
 			@Override
-			public KotlinUnit call() throws Exception {
+			public Unit call() throws Exception {
 				// The statement is acquired outside the transaction, and the outer finally
 				// releases it even if the delete or commit throws.
-				final SqlStatement _stmt = __preparedStmtOfDeleteAllMovieViewingHistory.acquire();
+				final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMovieViewingHistory.acquire();
 				try {
 					__db.beginTransaction();
 					try {
@@ -208,7 +206,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 						// commits.
 						_stmt.executeUpdateDelete();
 						__db.setTransactionSuccessful();
-						return KotlinUnit.INSTANCE;
+						return Unit.INSTANCE;
 					} finally {
 						__db.endTransaction();
 					}
@@ -220,35 +218,35 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 	}
 
 	@Override
-	public DataFlow getMovieViewingHistory() {
+	public Flow<List<MovieViewingHistoryResourceEntity>> getMovieViewingHistory() {
 		// Newest view first. Rows with equal last_view_date_time have no defined order between
 		// them.
 		final String _sql = "SELECT * FROM movie_viewing_history_resources ORDER BY last_view_date_time DESC";
-		final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The listed table name is the one the query reads, so keep both in step if the table is
 		// renamed.
-		final e_2 flowBlock = new e_2(__db, new String[] {"movie_viewing_history_resources"}, new Callable<List<MovieViewingHistoryResourceEntity>>() {
+		final Flow<List<MovieViewingHistoryResourceEntity>> flowBlock = CoroutinesRoom.createFlow(__db, false, new String[] {"movie_viewing_history_resources"}, new Callable<List<MovieViewingHistoryResourceEntity>>() {
 			@Override
 			public List<MovieViewingHistoryResourceEntity> call() throws Exception {
-				final Cursor _cursor = DbUtil.query(__db, _statement);
+				final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 				try {
 					// Indexes are looked up by name once per run, so SELECT * column order does
 					// not matter. A missing column throws.
-					final int _cursorIndexOfDasId = CursorColumns.getColumnIndexOrThrow(_cursor, "das_id");
-					final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-					final int _cursorIndexOfSubjectAreaDirectory = CursorColumns.getColumnIndexOrThrow(_cursor, "subject_area_directory");
-					final int _cursorIndexOfOriginSubjectAreaDirectory = CursorColumns.getColumnIndexOrThrow(_cursor, "origin_subject_area_directory");
-					final int _cursorIndexOfPartOfSeries = CursorColumns.getColumnIndexOrThrow(_cursor, "part_of_series");
-					final int _cursorIndexOfThumbnailPath = CursorColumns.getColumnIndexOrThrow(_cursor, "thumbnail_path");
-					final int _cursorIndexOfContentPath = CursorColumns.getColumnIndexOrThrow(_cursor, "content_path");
-					final int _cursorIndexOfRegionsAllowed = CursorColumns.getColumnIndexOrThrow(_cursor, "regions_allowed");
-					final int _cursorIndexOfContentDuration = CursorColumns.getColumnIndexOrThrow(_cursor, "content_duration");
-					final int _cursorIndexOfIsProgram = CursorColumns.getColumnIndexOrThrow(_cursor, "is_program");
-					final int _cursorIndexOfCurriculumStandardNfsId = CursorColumns.getColumnIndexOrThrow(_cursor, "curriculum_standard_nfs_id");
-					final int _cursorIndexOfCurriculumStandardCode = CursorColumns.getColumnIndexOrThrow(_cursor, "curriculum_standard_code");
-					final int _cursorIndexOfSubjectArea = CursorColumns.getColumnIndexOrThrow(_cursor, "subject_area");
-					final int _cursorIndexOfGrades = CursorColumns.getColumnIndexOrThrow(_cursor, "grades");
-					final int _cursorIndexOfLastViewDateTime = CursorColumns.getColumnIndexOrThrow(_cursor, "last_view_date_time");
+					final int _cursorIndexOfDasId = CursorUtil.getColumnIndexOrThrow(_cursor, "das_id");
+					final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					final int _cursorIndexOfSubjectAreaDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "subject_area_directory");
+					final int _cursorIndexOfOriginSubjectAreaDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "origin_subject_area_directory");
+					final int _cursorIndexOfPartOfSeries = CursorUtil.getColumnIndexOrThrow(_cursor, "part_of_series");
+					final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_path");
+					final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+					final int _cursorIndexOfRegionsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "regions_allowed");
+					final int _cursorIndexOfContentDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "content_duration");
+					final int _cursorIndexOfIsProgram = CursorUtil.getColumnIndexOrThrow(_cursor, "is_program");
+					final int _cursorIndexOfCurriculumStandardNfsId = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculum_standard_nfs_id");
+					final int _cursorIndexOfCurriculumStandardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculum_standard_code");
+					final int _cursorIndexOfSubjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "subject_area");
+					final int _cursorIndexOfGrades = CursorUtil.getColumnIndexOrThrow(_cursor, "grades");
+					final int _cursorIndexOfLastViewDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_view_date_time");
 					// Presized to the row count. An empty table yields an empty list, never null.
 					final List<MovieViewingHistoryResourceEntity> _result = new ArrayList<MovieViewingHistoryResourceEntity>(_cursor.getCount());
 					while (_cursor.moveToNext()) {
@@ -359,9 +357,9 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 				// Release happens only here.
 				_statement.release();
 			}
-		}, null);
+		});
 		// Wraps the query block over the observed table as a flow.
-		return new FlowAdapter(1, flowBlock);
+		return flowBlock;
 	}
 
 	/**

@@ -1,19 +1,21 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import flow.DataFlow;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import jp.or.evnedor.school.data.room.model.Playlist;
 
-import coroutines.CompletionHandle;
+import kotlin.coroutines.Continuation;
 
 public interface PlaylistDao {
-    DataFlow getPlaylists();
+    Flow<List<Playlist>> getPlaylists();
 
     /**
      * Completes with null when no playlist has the given id.
      */
     Object getPlaylist(
             int playlistId,
-            CompletionHandle<? super Playlist> continuation
+            Continuation<? super Playlist> continuation
     );
 }

@@ -1,16 +1,15 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import flow.DataFlow;
-import flow.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.e_2;
+import androidx.room.CoroutinesRoom;
 
-import cursorutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,11 +18,10 @@ import java.util.concurrent.Callable;
 
 import jp.or.evnedor.school.data.room.model.Playlist;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
-import execution.RoomCoroutines;
 
-import coroutines.CompletionHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read-only Room DAO for the Playlist table.
@@ -36,23 +34,23 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 	}
 
 	@Override
-	public DataFlow getPlaylists() {
+	public Flow<List<Playlist>> getPlaylists() {
 		// Highest id first.
 		final String _sql = "SELECT * FROM Playlist ORDER BY id DESC";
-		final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
-		final e_2 flowBlock = new e_2(__db, new String[] {"Playlist"}, new Callable<List<Playlist>>() {
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+		final Flow<List<Playlist>> flowBlock = CoroutinesRoom.createFlow(__db, false, new String[] {"Playlist"}, new Callable<List<Playlist>>() {
 			@Override
 			public List<Playlist> call() throws Exception {
-				final Cursor _cursor = DbUtil.query(__db, _statement);
+				final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 				try {
-					final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-					final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-					final int _cursorIndexOfMemo = CursorColumns.getColumnIndexOrThrow(_cursor, "memo");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
 					// These column names are camelCase, unlike the history table's snake_case.
 					// They must match the Playlist columns exactly.
-					final int _cursorIndexOfPublishedNumber = CursorColumns.getColumnIndexOrThrow(_cursor, "publishedNumber");
-					final int _cursorIndexOfThumbnailPath = CursorColumns.getColumnIndexOrThrow(_cursor, "thumbnailPath");
-					final int _cursorIndexOfMovieCount = CursorColumns.getColumnIndexOrThrow(_cursor, "movieCount");
+					final int _cursorIndexOfPublishedNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "publishedNumber");
+					final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailPath");
+					final int _cursorIndexOfMovieCount = CursorUtil.getColumnIndexOrThrow(_cursor, "movieCount");
 					final List<Playlist> _result = new ArrayList<Playlist>(_cursor.getCount());
 					while (_cursor.moveToNext()) {
 						final Playlist _item;
@@ -95,31 +93,31 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 			public void finalize() {
 				_statement.release();
 			}
-		}, null);
+		});
 		// Wraps the query block over the observed table as a flow.
-		return new FlowAdapter(1, flowBlock);
+		return flowBlock;
 	}
 
 	@Override
-	public Object getPlaylist(final int playlistId, final CompletionHandle<? super Playlist> $completion) {
+	public Object getPlaylist(final int playlistId, final Continuation<? super Playlist> $completion) {
 		final String _sql = "SELECT * FROM Playlist WHERE id = ?";
 		// The argument count 1 must equal the number of placeholders in the SQL.
-		final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
-		// Binds playlistId (value first) to the first placeholder.
-		_statement.H(playlistId, _argIndex);
+		// Binds playlistId to the first placeholder.
+		_statement.bindLong(_argIndex, playlistId);
 		final CancellationSignal _cancellationSignal = new CancellationSignal();
-		return RoomCoroutines.executeCancellable(__db, false, _cancellationSignal, new Callable<Playlist>() {
+		return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Playlist>() {
 			@Override
 			public Playlist call() throws Exception {
-				final Cursor _cursor = DbUtil.query(__db, _statement);
+				final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 				try {
-					final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-					final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-					final int _cursorIndexOfMemo = CursorColumns.getColumnIndexOrThrow(_cursor, "memo");
-					final int _cursorIndexOfPublishedNumber = CursorColumns.getColumnIndexOrThrow(_cursor, "publishedNumber");
-					final int _cursorIndexOfThumbnailPath = CursorColumns.getColumnIndexOrThrow(_cursor, "thumbnailPath");
-					final int _cursorIndexOfMovieCount = CursorColumns.getColumnIndexOrThrow(_cursor, "movieCount");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
+					final int _cursorIndexOfPublishedNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "publishedNumber");
+					final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailPath");
+					final int _cursorIndexOfMovieCount = CursorUtil.getColumnIndexOrThrow(_cursor, "movieCount");
 					final Playlist _result;
 					// Only the first row is used. With no matching row the result is null.
 					if (_cursor.moveToFirst()) {

@@ -1,10 +1,14 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import flow.DataFlow;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import jp.or.evnedor.school.data.room.model.PlaylistDetail;
 
 /**
  * Detail lookup for a single playlist, selected by playlistId.
  */
 public interface PlaylistDetailDao {
-    DataFlow getPlaylistDetail(int playlistId);
+    Flow<List<PlaylistDetail>> getPlaylistDetail(int playlistId);
 }

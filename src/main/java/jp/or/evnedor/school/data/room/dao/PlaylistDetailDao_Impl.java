@@ -1,11 +1,11 @@
 package jp.or.evnedor.school.data.room.dao;
 
-import X7.f_2;
-import X7.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -20,12 +20,13 @@ import jp.or.evnedor.school.data.room.util.ListConverter;
 import jp.or.evnedor.school.data.room.util.SeriesConverter;
 import jp.or.evnedor.school.data.room.util.SubjectConverter;
 
-import m6.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import q5.ContentDuration;
-import q5.DasId;
-import q5.Series;
-import q5.Subject;
+import jp.or.evnedor.school.domain.models.ContentDuration;
+import jp.or.evnedor.school.domain.models.DasId;
+import jp.or.evnedor.school.domain.models.Series;
+import jp.or.evnedor.school.domain.models.Subject;
 
 /**
  * Maps every PlaylistDetail row to one PlaylistDetail, converting stored text to DasId, Subject,
@@ -49,36 +50,36 @@ public final class PlaylistDetailDao_Impl implements PlaylistDetailDao {
   }
 
   @Override
-  public f_2 getPlaylistDetail(int playlistId) {
+  public Flow<List<PlaylistDetail>> getPlaylistDetail(int playlistId) {
     // Returns every row with the given playlistId, with no ORDER BY; an unknown id maps to an
     // empty list, never null.
     final String _sql = "SELECT * FROM PlaylistDetail WHERE playlistId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Parameter indexes start at 1, matching the single ? in the SQL.
     int _argIndex = 1;
-    _statement.H(playlistId, _argIndex);
+    _statement.bindLong(_argIndex, playlistId);
     // Flow over the query, tracked on the PlaylistDetail table
-    return new h_2(1, new androidx.room.e_2(__db, new String[] {"PlaylistDetail"}, new Callable<List<PlaylistDetail>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"PlaylistDetail"}, new Callable<List<PlaylistDetail>>() {
       @Override
       public List<PlaylistDetail> call() {
-        final Cursor _cursor = e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name on each run, so the mapping does not depend on the
           // table's column order.
-          final int _cursorIndexOfPlaylistId = g6.f_2.y(_cursor, "playlistId");
-          final int _cursorIndexOfDasId = g6.f_2.y(_cursor, "dasId");
-          final int _cursorIndexOfMovieTitle = g6.f_2.y(_cursor, "movieTitle");
-          final int _cursorIndexOfSubject = g6.f_2.y(_cursor, "subject");
-          final int _cursorIndexOfPartOfSeries = g6.f_2.y(_cursor, "partOfSeries");
-          final int _cursorIndexOfThumbnailPath = g6.f_2.y(_cursor, "thumbnailPath");
-          final int _cursorIndexOfContentPath = g6.f_2.y(_cursor, "contentPath");
-          final int _cursorIndexOfRegionsAllowed = g6.f_2.y(_cursor, "regionsAllowed");
-          final int _cursorIndexOfContentDuration = g6.f_2.y(_cursor, "contentDuration");
-          final int _cursorIndexOfIsProgram = g6.f_2.y(_cursor, "isProgram");
-          final int _cursorIndexOfCurriculumStandardNfsId = g6.f_2.y(_cursor, "curriculumStandardNfsId");
-          final int _cursorIndexOfCurriculumStandardCode = g6.f_2.y(_cursor, "curriculumStandardCode");
-          final int _cursorIndexOfSubjectArea = g6.f_2.y(_cursor, "subjectArea");
-          final int _cursorIndexOfGrades = g6.f_2.y(_cursor, "grades");
+          final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          final int _cursorIndexOfDasId = CursorUtil.getColumnIndexOrThrow(_cursor, "dasId");
+          final int _cursorIndexOfMovieTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "movieTitle");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+          final int _cursorIndexOfPartOfSeries = CursorUtil.getColumnIndexOrThrow(_cursor, "partOfSeries");
+          final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailPath");
+          final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "contentPath");
+          final int _cursorIndexOfRegionsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "regionsAllowed");
+          final int _cursorIndexOfContentDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "contentDuration");
+          final int _cursorIndexOfIsProgram = CursorUtil.getColumnIndexOrThrow(_cursor, "isProgram");
+          final int _cursorIndexOfCurriculumStandardNfsId = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculumStandardNfsId");
+          final int _cursorIndexOfCurriculumStandardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculumStandardCode");
+          final int _cursorIndexOfSubjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectArea");
+          final int _cursorIndexOfGrades = CursorUtil.getColumnIndexOrThrow(_cursor, "grades");
           // Presized to the row count; with no rows the loop is skipped and the empty list is
           // returned.
           final List<PlaylistDetail> _result = new ArrayList<PlaylistDetail>(_cursor.getCount());
@@ -176,9 +177,9 @@ public final class PlaylistDetailDao_Impl implements PlaylistDetailDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
-    }, null));
+    });
   }
 
   /**

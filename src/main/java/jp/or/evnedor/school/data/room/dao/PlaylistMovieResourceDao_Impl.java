@@ -5,12 +5,14 @@ import android.os.CancellationSignal;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import c3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import g6.f_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,14 +26,14 @@ import jp.or.evnedor.school.data.room.util.ListConverter;
 import jp.or.evnedor.school.data.room.util.SeriesConverter;
 import jp.or.evnedor.school.data.room.util.SubjectConverter;
 
-import q5.ContentDuration;
-import q5.DasId;
-import q5.Series;
-import q5.Subject;
+import jp.or.evnedor.school.domain.models.ContentDuration;
+import jp.or.evnedor.school.domain.models.DasId;
+import jp.or.evnedor.school.domain.models.Series;
+import jp.or.evnedor.school.domain.models.Subject;
 
-import r7.A_2;
+import kotlin.Unit;
 
-import v7.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bulk insert, full read and full delete for the playlist_movie_resources table.
@@ -66,77 +68,77 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
       }
 
       @Override
-      public void bind(e_2 statement, PlaylistMovieResourceEntity entity) {
+      public void bind(SupportSQLiteStatement statement, PlaylistMovieResourceEntity entity) {
         // das_id, title, subject, content_path, content_duration and grades are bound with no null
         // check; every nullable field branches on null first.
         final String _tmp;
         _tmp = __dasIdConverter.dasIdToString(entity.getDasId());
-        statement.o(1, _tmp);
-        statement.o(2, entity.getTitle());
+        statement.bindString(1, _tmp);
+        statement.bindString(2, entity.getTitle());
         final String _tmp_1;
         _tmp_1 = __subjectConverter.subjectToSubjectAreaDirectoryString(entity.getSubject());
-        statement.o(3, _tmp_1);
+        statement.bindString(3, _tmp_1);
         if (entity.getOriginSubjectAreaDirectory() == null) {
-          statement.A(4);
+          statement.bindNull(4);
         } else {
-          statement.o(4, entity.getOriginSubjectAreaDirectory());
+          statement.bindString(4, entity.getOriginSubjectAreaDirectory());
         }
         final String _tmp_2;
         // The series converter only runs for a non-null series; a null one takes the other branch
         // for index 5.
         _tmp_2 = entity.getPartOfSeries() == null ? null : __seriesConverter.seriesToSeriesNameString(entity.getPartOfSeries());
         if (_tmp_2 == null) {
-          statement.A(5);
+          statement.bindNull(5);
         } else {
-          statement.o(5, _tmp_2);
+          statement.bindString(5, _tmp_2);
         }
         if (entity.getThumbnailPath() == null) {
-          statement.A(6);
+          statement.bindNull(6);
         } else {
-          statement.o(6, entity.getThumbnailPath());
+          statement.bindString(6, entity.getThumbnailPath());
         }
-        statement.o(7, entity.getContentPath());
+        statement.bindString(7, entity.getContentPath());
         if (entity.getRegionsAllowed() == null) {
-          statement.A(8);
+          statement.bindNull(8);
         } else {
-          statement.o(8, entity.getRegionsAllowed());
+          statement.bindString(8, entity.getRegionsAllowed());
         }
         final String _tmp_3;
         _tmp_3 = __contentDurationConverter.contentDurationToString(entity.getContentDuration());
-        statement.o(9, _tmp_3);
+        statement.bindString(9, _tmp_3);
         final Integer _tmp_4;
         // true is stored as 1 and false as 0, with null kept apart; reads turn any non-zero value
         // back into true.
         _tmp_4 = entity.isProgram() == null ? null : (entity.isProgram() ? 1 : 0);
         if (_tmp_4 == null) {
-          statement.A(10);
+          statement.bindNull(10);
         } else {
-          // value first, then the parameter index
-          statement.H(_tmp_4, 10);
+          // the parameter index first, then the value
+          statement.bindLong(10, _tmp_4);
         }
         if (entity.getCurriculumStandardNfsId() == null) {
-          statement.A(11);
+          statement.bindNull(11);
         } else {
-          statement.o(11, entity.getCurriculumStandardNfsId());
+          statement.bindString(11, entity.getCurriculumStandardNfsId());
         }
         if (entity.getCurriculumStandardCode() == null) {
-          statement.A(12);
+          statement.bindNull(12);
         } else {
-          statement.o(12, entity.getCurriculumStandardCode());
+          statement.bindString(12, entity.getCurriculumStandardCode());
         }
         final String _tmp_5;
         // subject_area shares the converter used for subject_area_directory and is skipped when
         // null.
         _tmp_5 = entity.getSubjectArea() == null ? null : __subjectConverter.subjectToSubjectAreaDirectoryString(entity.getSubjectArea());
         if (_tmp_5 == null) {
-          statement.A(13);
+          statement.bindNull(13);
         } else {
-          statement.o(13, _tmp_5);
+          statement.bindString(13, _tmp_5);
         }
         final String _tmp_6;
         // Grades are encoded with stringListToString; reads decode them with stringToContentPath.
         _tmp_6 = __listConverter.stringListToString(entity.getGrades());
-        statement.o(14, _tmp_6);
+        statement.bindString(14, _tmp_6);
       }
     };
     // One statement object is shared across calls; deleteAllPlaylistMovies acquires it and
@@ -152,10 +154,10 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
 
   @Override
   public Object insertPlaylistMovies(final List<PlaylistMovieResourceEntity> playlistMovies,
-      final d_2<? super List<Long>> continuation) {
+      final Continuation<? super List<Long>> continuation) {
     // The whole list is written in one transaction; if any insert throws, endTransaction runs
     // without setTransactionSuccessful and nothing is committed.
-    return u6.d_2.E(__db, new Callable<List<Long>>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() {
         __db.beginTransaction();
@@ -172,19 +174,19 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
   }
 
   @Override
-  public Object deleteAllPlaylistMovies(final d_2<? super A_2> continuation) {
-    return u6.d_2.E(__db, new Callable<A_2>() {
+  public Object deleteAllPlaylistMovies(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public A_2 call() {
+      public Unit call() {
         // Acquired before the transaction and released in the outer finally, so it is handed back
         // even when the delete or the commit throws.
-        final e_2 _stmt = __preparedStmtOfDeleteAllPlaylistMovies.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPlaylistMovies.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -197,32 +199,32 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
 
   @Override
   public Object getAllPlaylistMovies(
-      final d_2<? super List<PlaylistMovieResourceEntity>> continuation) {
+      final Continuation<? super List<PlaylistMovieResourceEntity>> continuation) {
     // No WHERE or ORDER BY: every row comes back in whatever order SQLite yields.
     final String _sql = "SELECT * FROM playlist_movie_resources";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<List<PlaylistMovieResourceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PlaylistMovieResourceEntity>>() {
       @Override
       public List<PlaylistMovieResourceEntity> call() {
-        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column names are snake_case here, unlike the camelCase names the PlaylistDetail query
           // reads.
-          final int _cursorIndexOfDasId = f_2.y(_cursor, "das_id");
-          final int _cursorIndexOfTitle = f_2.y(_cursor, "title");
-          final int _cursorIndexOfSubjectAreaDirectory = f_2.y(_cursor, "subject_area_directory");
-          final int _cursorIndexOfOriginSubjectAreaDirectory = f_2.y(_cursor, "origin_subject_area_directory");
-          final int _cursorIndexOfPartOfSeries = f_2.y(_cursor, "part_of_series");
-          final int _cursorIndexOfThumbnailPath = f_2.y(_cursor, "thumbnail_path");
-          final int _cursorIndexOfContentPath = f_2.y(_cursor, "content_path");
-          final int _cursorIndexOfRegionsAllowed = f_2.y(_cursor, "regions_allowed");
-          final int _cursorIndexOfContentDuration = f_2.y(_cursor, "content_duration");
-          final int _cursorIndexOfIsProgram = f_2.y(_cursor, "is_program");
-          final int _cursorIndexOfCurriculumStandardNfsId = f_2.y(_cursor, "curriculum_standard_nfs_id");
-          final int _cursorIndexOfCurriculumStandardCode = f_2.y(_cursor, "curriculum_standard_code");
-          final int _cursorIndexOfSubjectArea = f_2.y(_cursor, "subject_area");
-          final int _cursorIndexOfGrades = f_2.y(_cursor, "grades");
+          final int _cursorIndexOfDasId = CursorUtil.getColumnIndexOrThrow(_cursor, "das_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSubjectAreaDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "subject_area_directory");
+          final int _cursorIndexOfOriginSubjectAreaDirectory = CursorUtil.getColumnIndexOrThrow(_cursor, "origin_subject_area_directory");
+          final int _cursorIndexOfPartOfSeries = CursorUtil.getColumnIndexOrThrow(_cursor, "part_of_series");
+          final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_path");
+          final int _cursorIndexOfContentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "content_path");
+          final int _cursorIndexOfRegionsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "regions_allowed");
+          final int _cursorIndexOfContentDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "content_duration");
+          final int _cursorIndexOfIsProgram = CursorUtil.getColumnIndexOrThrow(_cursor, "is_program");
+          final int _cursorIndexOfCurriculumStandardNfsId = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculum_standard_nfs_id");
+          final int _cursorIndexOfCurriculumStandardCode = CursorUtil.getColumnIndexOrThrow(_cursor, "curriculum_standard_code");
+          final int _cursorIndexOfSubjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "subject_area");
+          final int _cursorIndexOfGrades = CursorUtil.getColumnIndexOrThrow(_cursor, "grades");
           final List<PlaylistMovieResourceEntity> _result = new ArrayList<PlaylistMovieResourceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PlaylistMovieResourceEntity _item;
@@ -313,7 +315,7 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
           // Both clean-up steps sit in finally, so they run even if a converter throws partway
           // through the rows.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

@@ -4,9 +4,9 @@ import java.util.List;
 
 import jp.or.evnedor.school.data.room.model.PlaylistRelationResourceEntity;
 
-import r7.A_2;
+import kotlin.Unit;
 
-import v7.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method delivers its result through the continuation; playlistId narrows select, the
@@ -15,17 +15,17 @@ import v7.d_2;
  */
 public interface PlaylistRelationMovieResourceDao {
   public Object insertPlaylistRelationMovies(List<PlaylistRelationResourceEntity> playlistRelationResourceEntities,
-      d_2<? super List<Long>> continuation);
+      Continuation<? super List<Long>> continuation);
 
-  public Object select(int playlistId, d_2<? super List<PlaylistRelationResourceEntity>> continuation);
+  public Object select(int playlistId, Continuation<? super List<PlaylistRelationResourceEntity>> continuation);
 
-  public Object countPlaylistDetailInsideMovies(int playlistId, d_2<? super Integer> continuation);
+  public Object countPlaylistDetailInsideMovies(int playlistId, Continuation<? super Integer> continuation);
 
-  public Object selectMaxOrderIndex(int playlistId, d_2<? super Integer> continuation);
+  public Object selectMaxOrderIndex(int playlistId, Continuation<? super Integer> continuation);
 
-  public Object deleteAllPlaylistRelationResources(d_2<? super A_2> continuation);
+  public Object deleteAllPlaylistRelationResources(Continuation<? super Unit> continuation);
 
-  public Object deletePlaylistInsideMovies(int playlistId, d_2<? super A_2> continuation);
+  public Object deletePlaylistInsideMovies(int playlistId, Continuation<? super Unit> continuation);
 
-  public Object selectAll(d_2<? super List<PlaylistRelationResourceEntity>> continuation);
+  public Object selectAll(Continuation<? super List<PlaylistRelationResourceEntity>> continuation);
 }

@@ -7,10 +7,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
-import c3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import g6.f_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +21,8 @@ import java.util.concurrent.Callable;
 
 import jp.or.evnedor.school.data.room.model.PlaylistRelationResourceEntity;
 
-import v7.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for playlist_relation_resources, where each row links a playlist_id to a das_id at an
@@ -47,12 +50,12 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
       }
 
       @Override
-      public void bind(e_2 stmt, PlaylistRelationResourceEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PlaylistRelationResourceEntity value) {
         // Bind positions 1 to 3 follow the column list in the INSERT above, so change both
         // together.
-        stmt.H(value.getPlaylistId(), 1);
-        stmt.o(2, value.getDasId());
-        stmt.H(value.getOrderIndex(), 3);
+        stmt.bindLong(1, value.getPlaylistId());
+        stmt.bindString(2, value.getDasId());
+        stmt.bindLong(3, value.getOrderIndex());
       }
     };
     this.__preparedStmtOfDeletePlaylistInsideMovies = new SharedSQLiteStatement(__db) {
@@ -74,8 +77,8 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
   @Override
   public Object insertPlaylistRelationMovies(
       final List<PlaylistRelationResourceEntity> playlistMovies,
-      d_2<? super List<Long>> $completion) {
-    return u6.d_2.E(__db, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -101,21 +104,21 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
    */
   @Override
   public Object deletePlaylistInsideMovies(final int playlistId,
-      d_2<? super r7.A_2> $completion) {
-    return u6.d_2.E(__db, new Callable<r7.A_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r7.A_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeletePlaylistInsideMovies.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePlaylistInsideMovies.acquire();
         int _argIndex = 1;
-        _stmt.H(playlistId, _argIndex);
+        _stmt.bindLong(_argIndex, playlistId);
         // The prepared statement is shared by all callers, so it is released in the outer finally
         // even when the transaction throws.
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r7.A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -128,17 +131,17 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
 
   @Override
   public Object deleteAllPlaylistRelationResources(
-      d_2<? super r7.A_2> $completion) {
-    return u6.d_2.E(__db, new Callable<r7.A_2>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r7.A_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteAllPlaylistRelationResources.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPlaylistRelationResources.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r7.A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -151,27 +154,27 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
 
   @Override
   public Object select(final int playlistId,
-      d_2<? super List<PlaylistRelationResourceEntity>> $completion) {
+      Continuation<? super List<PlaylistRelationResourceEntity>> $completion) {
     // There is no ORDER BY, so rows come back in storage order, and callers that need playlist
     // order must sort by order_index.
     final String _sql = "SELECT * FROM playlist_relation_resources WHERE playlist_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(playlistId, _argIndex);
+    _statement.bindLong(_argIndex, playlistId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, true, _cancellationSignal, new Callable<List<PlaylistRelationResourceEntity>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<PlaylistRelationResourceEntity>>() {
       @Override
       public List<PlaylistRelationResourceEntity> call() throws Exception {
         // Reading inside a transaction makes all rows come from one consistent state of the table.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = m6.e_2.Y(__db, _statement);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name once before the loop, so the mapping does not
             // depend on the column order of SELECT *.
-            final int _cursorIndexOfPlaylistId = f_2.y(_cursor, "playlist_id");
-            final int _cursorIndexOfDasId = f_2.y(_cursor, "das_id");
-            final int _cursorIndexOfOrderIndex = f_2.y(_cursor, "order_index");
+            final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlist_id");
+            final int _cursorIndexOfDasId = CursorUtil.getColumnIndexOrThrow(_cursor, "das_id");
+            final int _cursorIndexOfOrderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "order_index");
             // getCount only presizes the list. An unknown playlist yields an empty list, never
             // null.
             final List<PlaylistRelationResourceEntity> _result = new ArrayList<PlaylistRelationResourceEntity>(_cursor.getCount());
@@ -190,7 +193,7 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
             return _result;
           } finally {
             _cursor.close();
-            _statement.q();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -201,18 +204,18 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
 
   @Override
   public Object selectAll(
-      d_2<? super List<PlaylistRelationResourceEntity>> $completion) {
+      Continuation<? super List<PlaylistRelationResourceEntity>> $completion) {
     final String _sql = "SELECT * FROM playlist_relation_resources";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<List<PlaylistRelationResourceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PlaylistRelationResourceEntity>>() {
       @Override
       public List<PlaylistRelationResourceEntity> call() throws Exception {
-        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPlaylistId = f_2.y(_cursor, "playlist_id");
-          final int _cursorIndexOfDasId = f_2.y(_cursor, "das_id");
-          final int _cursorIndexOfOrderIndex = f_2.y(_cursor, "order_index");
+          final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlist_id");
+          final int _cursorIndexOfDasId = CursorUtil.getColumnIndexOrThrow(_cursor, "das_id");
+          final int _cursorIndexOfOrderIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "order_index");
           final List<PlaylistRelationResourceEntity> _result = new ArrayList<PlaylistRelationResourceEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PlaylistRelationResourceEntity _item;
@@ -228,7 +231,7 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -236,16 +239,16 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
 
   @Override
   public Object countPlaylistDetailInsideMovies(final int playlistId,
-      d_2<? super Integer> $completion) {
+      Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM playlist_relation_resources WHERE playlist_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(playlistId, _argIndex);
+    _statement.bindLong(_argIndex, playlistId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always returns exactly one row, so the 0 branch is only a fallback.
@@ -257,7 +260,7 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -265,18 +268,18 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
 
   @Override
   public Object selectMaxOrderIndex(final int playlistId,
-      d_2<? super Integer> $completion) {
+      Continuation<? super Integer> $completion) {
     // MAX over no rows still returns one row holding NULL, and Cursor.getInt reads NULL as 0. So
     // an empty playlist and a playlist whose largest order_index is 0 both return 0.
     final String _sql = "SELECT MAX(order_index) FROM playlist_relation_resources WHERE playlist_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.H(playlistId, _argIndex);
+    _statement.bindLong(_argIndex, playlistId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -287,7 +290,7 @@ public final class PlaylistRelationMovieResourceDao_Impl implements PlaylistRela
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);

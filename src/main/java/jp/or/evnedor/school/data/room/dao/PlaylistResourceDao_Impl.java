@@ -7,8 +7,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
-import c3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +19,8 @@ import java.util.concurrent.Callable;
 import jp.or.evnedor.school.data.room.model.PlaylistResourceEntity;
 import jp.or.evnedor.school.data.room.util.InstantConverter;
 
-import v7.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for playlist_resources, with one row per playlist. Each write runs in its own transaction
@@ -51,26 +54,26 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
       }
 
       @Override
-      public void bind(e_2 stmt, PlaylistResourceEntity value) {
-        stmt.H(value.getId(), 1);
-        stmt.o(2, value.getTitle());
+      public void bind(SupportSQLiteStatement stmt, PlaylistResourceEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindString(2, value.getTitle());
         // Memo and published number are optional and are stored as SQL NULL when absent.
         if (value.getMemo() == null) {
-          stmt.A(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.getMemo());
+          stmt.bindString(3, value.getMemo());
         }
         if (value.getPublishedNumber() == null) {
-          stmt.A(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(value.getPublishedNumber(), 4);
+          stmt.bindLong(4, value.getPublishedNumber());
         }
         final Long _tmp;
         _tmp = __instantConverter.instantToLong(value.getCreateDateTime());
-        stmt.H(_tmp, 5);
+        stmt.bindLong(5, _tmp);
         final Long _tmp_1;
         _tmp_1 = __instantConverter.instantToLong(value.getLastUpdateDateTime());
-        stmt.H(_tmp_1, 6);
+        stmt.bindLong(6, _tmp_1);
       }
     };
     this.__preparedStmtOfUpdatePlaylist = new SharedSQLiteStatement(__db) {
@@ -100,8 +103,8 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
 
   @Override
   public Object insertPlaylist(final PlaylistResourceEntity playlist,
-      d_2<? super Long> $completion) {
-    return u6.d_2.E(__db, new Callable<Long>() {
+      Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -118,39 +121,39 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
 
   @Override
   public Object updatePlaylist(final int id, final String title, final String memo,
-      final Integer publishedNumber, d_2<? super r7.A_2> $completion) {
-    return u6.d_2.E(__db, new Callable<r7.A_2>() {
+      final Integer publishedNumber, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r7.A_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdatePlaylist.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePlaylist.acquire();
         // Indexes 1 to 4 follow the placeholders in order: title, memo, published_number, then id
         // in the WHERE clause.
         int _argIndex = 1;
-        _stmt.o(_argIndex, title);
+        _stmt.bindString(_argIndex, title);
         _argIndex = 2;
         // Passing null clears the stored memo or published number rather than keeping the old
         // value.
         if (memo == null) {
-          _stmt.A(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.o(_argIndex, memo);
+          _stmt.bindString(_argIndex, memo);
         }
         _argIndex = 3;
         if (publishedNumber == null) {
-          _stmt.A(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.H(publishedNumber, _argIndex);
+          _stmt.bindLong(_argIndex, publishedNumber);
         }
         _argIndex = 4;
-        _stmt.H(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         // Release sits in the outer finally so the shared statement is returned even if the update
         // throws. An id with no row updates nothing and still returns normally.
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r7.A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -162,19 +165,19 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
   }
 
   @Override
-  public Object deletePlaylist(final int id, d_2<? super r7.A_2> $completion) {
-    return u6.d_2.E(__db, new Callable<r7.A_2>() {
+  public Object deletePlaylist(final int id, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r7.A_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeletePlaylist.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePlaylist.acquire();
         int _argIndex = 1;
-        _stmt.H(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r7.A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -186,17 +189,17 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
   }
 
   @Override
-  public Object deleteAllPlaylist(d_2<? super r7.A_2> $completion) {
-    return u6.d_2.E(__db, new Callable<r7.A_2>() {
+  public Object deleteAllPlaylist(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r7.A_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteAllPlaylist.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPlaylist.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.w();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r7.A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -208,16 +211,16 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
   }
 
   @Override
-  public Object countPlaylist(d_2<? super Integer> $completion) {
+  public Object countPlaylist(Continuation<? super Integer> $completion) {
     // COUNT(id) skips rows whose id is NULL. COUNT always yields one row, so the 0 branch is a
     // fallback.
     final String _sql = "SELECT COUNT(id) FROM playlist_resources";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return u6.d_2.F(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = m6.e_2.Y(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -228,7 +231,7 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);

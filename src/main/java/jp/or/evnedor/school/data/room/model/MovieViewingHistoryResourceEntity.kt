@@ -2,15 +2,15 @@ package jp.or.evnedor.school.data.room.model
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import domain.ContentDuration
-import domain.ContentPath
-import domain.CurriculumStandard
-import domain.DasId
-import domain.Encoding
-import domain.MovieViewingHistory
-import domain.Series
-import domain.Subject
-import domain.ThumbnailPath
+import jp.or.evnedor.school.domain.models.ContentDuration
+import jp.or.evnedor.school.domain.models.ContentPath
+import jp.or.evnedor.school.domain.models.CurriculumStandard
+import jp.or.evnedor.school.domain.models.DasId
+import jp.or.evnedor.school.domain.models.Encoding
+import jp.or.evnedor.school.domain.models.MovieViewingHistory
+import jp.or.evnedor.school.domain.models.Series
+import jp.or.evnedor.school.domain.models.Subject
+import jp.or.evnedor.school.domain.models.ThumbnailPath
 
 import java.time.Instant
 

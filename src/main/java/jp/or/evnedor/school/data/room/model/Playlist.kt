@@ -1,8 +1,8 @@
 package jp.or.evnedor.school.data.room.model
 
-import domain.Playlist2
-import domain.PlaylistMovieIdsNone
-import domain.ThumbnailPath
+import jp.or.evnedor.school.domain.models.Playlist as Playlist2
+import jp.or.evnedor.school.domain.models.PlaylistMovieIds.None as PlaylistMovieIdsNone
+import jp.or.evnedor.school.domain.models.ThumbnailPath
 
 /**
  * This is not annotated as an entity, so it maps a query result rather than a table.

@@ -1,14 +1,14 @@
 package jp.or.evnedor.school.data.room.model
 
-import domain.ContentDuration
-import domain.ContentPath
-import domain.CurriculumStandard
-import domain.DasId
-import domain.Encoding
-import domain.PlaylistDetailInsideMovie
-import domain.Series
-import domain.Subject
-import domain.ThumbnailPath
+import jp.or.evnedor.school.domain.models.ContentDuration
+import jp.or.evnedor.school.domain.models.ContentPath
+import jp.or.evnedor.school.domain.models.CurriculumStandard
+import jp.or.evnedor.school.domain.models.DasId
+import jp.or.evnedor.school.domain.models.Encoding
+import jp.or.evnedor.school.domain.models.PlaylistDetailInsideMovie
+import jp.or.evnedor.school.domain.models.Series
+import jp.or.evnedor.school.domain.models.Subject
+import jp.or.evnedor.school.domain.models.ThumbnailPath
 
 data class PlaylistDetail(
     val playlistId: Int,

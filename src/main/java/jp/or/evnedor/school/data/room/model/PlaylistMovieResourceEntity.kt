@@ -1,9 +1,9 @@
 package jp.or.evnedor.school.data.room.model
 
-import domain.ContentDuration
-import domain.DasId
-import domain.Series
-import domain.Subject
+import jp.or.evnedor.school.domain.models.ContentDuration
+import jp.or.evnedor.school.domain.models.DasId
+import jp.or.evnedor.school.domain.models.Series
+import jp.or.evnedor.school.domain.models.Subject
 
 /**
  * Same fields as PlaylistDetail, but with title and originSubjectAreaDirectory in place of

@@ -2,7 +2,7 @@ package jp.or.evnedor.school.data.room.model
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import domain.AddPlaylist
+import jp.or.evnedor.school.domain.models.AddPlaylist
 import java.time.Instant
 
 /***

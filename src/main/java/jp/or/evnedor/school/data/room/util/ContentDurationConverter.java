@@ -2,7 +2,7 @@ package jp.or.evnedor.school.data.room.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.ContentDuration;
+import jp.or.evnedor.school.domain.models.ContentDuration;
 
 public final class ContentDurationConverter {
     public static final int $stable = 0;

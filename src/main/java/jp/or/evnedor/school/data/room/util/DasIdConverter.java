@@ -2,7 +2,7 @@ package jp.or.evnedor.school.data.room.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.DasId;
+import jp.or.evnedor.school.domain.models.DasId;
 
 public final class DasIdConverter {
     public static final int $stable = 0;

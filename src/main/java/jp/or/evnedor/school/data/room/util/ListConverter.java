@@ -1,12 +1,10 @@
 package jp.or.evnedor.school.data.room.util;
 
-import E6.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import h8.d_2;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
@@ -19,11 +17,11 @@ public final class ListConverter {
      */
     public final String stringListToString(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return a_2.A().c(new d_2(StringSerializer.INSTANCE, 0), list);
+        return Json.Default.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list);
     }
 
     public final List<String> stringToContentPath(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (List) a_2.A().b(new d_2(StringSerializer.INSTANCE, 0), value);
+        return (List) Json.Default.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), value);
     }
 }

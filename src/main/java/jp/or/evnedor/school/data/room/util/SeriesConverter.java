@@ -1,10 +1,10 @@
 package jp.or.evnedor.school.data.room.util;
 
-import E6.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import models.Series;
+import jp.or.evnedor.school.domain.models.Series;
+
+import kotlinx.serialization.json.Json;
 
 public final class SeriesConverter {
     public static final int $stable = 0;
@@ -15,11 +15,11 @@ public final class SeriesConverter {
      */
     public final String seriesToSeriesNameString(Series series) {
         Intrinsics.checkNotNullParameter(series, "series");
-        return a_2.A().c(Series.Companion.serializer(), series);
+        return Json.Default.encodeToString(Series.Companion.serializer(), series);
     }
 
     public final Series seriesNameStringToSeries(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (Series) a_2.A().b(Series.Companion.serializer(), value);
+        return (Series) Json.Default.decodeFromString(Series.Companion.serializer(), value);
     }
 }

@@ -2,8 +2,8 @@ package jp.or.evnedor.school.data.room.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.Subject;
-import models.SubjectParser;
+import jp.or.evnedor.school.domain.models.Subject;
+import jp.or.evnedor.school.domain.models.SubjectParser;
 
 public final class SubjectConverter {
     public static final int $stable = 0;

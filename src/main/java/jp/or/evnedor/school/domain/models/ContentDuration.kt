@@ -1,0 +1,3 @@
+package jp.or.evnedor.school.domain.models
+
+data class ContentDuration(@JvmField val rawValue: String)

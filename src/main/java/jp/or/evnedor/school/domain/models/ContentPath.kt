@@ -1,0 +1,3 @@
+package jp.or.evnedor.school.domain.models
+
+data class ContentPath(val contentUrl: String, val contentPath: String)

@@ -1,0 +1,3 @@
+package jp.or.evnedor.school.domain.models
+
+data class DasId(@JvmField val value: String)

@@ -1,0 +1,12 @@
+package jp.or.evnedor.school.domain.models
+
+data class PlaylistDetailInsideMovie(
+    val dasId: DasId,
+    val title: String,
+    val subject: Subject,
+    val partOfSeries: Series?,
+    val thumbnail: ThumbnailPath?,
+    val encoding: Encoding,
+    val isProgram: Boolean?,
+    val curriculumStandard: CurriculumStandard,
+)

@@ -1,0 +1,3 @@
+package jp.or.evnedor.school.domain.models
+
+data class ThumbnailPath(val thumbnailUrl: String, val thumbnailPath: String)
