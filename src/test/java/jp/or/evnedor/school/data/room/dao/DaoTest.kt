@@ -17,8 +17,12 @@ import jp.or.evnedor.school.domain.models.MovieViewingHistory
 import jp.or.evnedor.school.domain.models.PlaylistDetailInsideMovie
 import jp.or.evnedor.school.domain.models.PlaylistMovieIds
 import jp.or.evnedor.school.domain.models.ThumbnailPath
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,6 +82,14 @@ class DaoTest {
             watched[1].toDomain("https://img/"),
         )
         assertNull(watched[0].toDomain("https://img/").thumbnail)
+
+        // The watch goes on: a new playlist reaches it through the view's tables.
+        val emissions = Channel<List<Playlist>>(Channel.UNLIMITED)
+        val watching = launch(Dispatchers.IO) { playlistView.getPlaylists().collect { emissions.send(it) } }
+        assertEquals(watched, emissions.receive())
+        createPlaylist("English")
+        assertEquals(listOf(3, 2, 1), withTimeout(10_000) { emissions.receive() }.map { it.id })
+        watching.cancel()
     }
 
     @Test
