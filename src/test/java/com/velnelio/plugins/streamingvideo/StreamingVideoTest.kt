@@ -54,11 +54,14 @@ class StreamingVideoTest {
         start("start", args)
         val viewer = Robolectric.buildActivity(VideoViewer::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
         val video = (viewer.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as CustomVideoView
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(120_000, 0))
-        val player = MediaPlayer().apply { setDataSource(url); prepare() }
         shadowOf(video).setDuration(120_000)
-        shadowOf(video).onPreparedListener.onPrepared(player)
+        shadowOf(video).onPreparedListener.onPrepared(preparedPlayer())
         return viewer to video
+    }
+
+    private fun preparedPlayer(): MediaPlayer {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(120_000, 0))
+        return MediaPlayer().apply { setDataSource(url); prepare() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -148,7 +151,7 @@ class StreamingVideoTest {
     @Test
     fun `a media error ends the player with RESULT_CANCELED and its name, but not within 4 s of the end`() {
         val (failed, video) = openPlayer("""["$url","",""]""")
-        val player = MediaPlayer().apply { setDataSource(url); prepare() }
+        val player = preparedPlayer()
         shadowOf(player).setCurrentPosition(60_000)
         shadowOf(video).onErrorListener.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
         assertTrue(failed.isFinishing)
@@ -174,7 +177,7 @@ class StreamingVideoTest {
         assertEquals(120_000, JSONObject(end.message).getInt("durationTime"))
 
         val (failed, failedVideo) = openPlayer("""["$url","",""]""")
-        val player = MediaPlayer().apply { setDataSource(url); prepare() }
+        val player = preparedPlayer()
         shadowOf(failedVideo).onErrorListener.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_TIMED_OUT)
         cordova.onActivityResult(1, shadowOf(failed).resultCode, shadowOf(failed).resultIntent)
         val error = results.last()
