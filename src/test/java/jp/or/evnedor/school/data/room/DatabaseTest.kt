@@ -57,7 +57,7 @@ class DatabaseTest {
     }
 
     @Test
-    fun `the journal is write-ahead on a normal device and truncated on a low-RAM one`() {
+    fun `the journal is write-ahead on a normal device and not on a low-RAM one`() {
         val normal = app.database.get().openHelper.writableDatabase
         assertTrue(normal.isWriteAheadLoggingEnabled)
         assertEquals(listOf("wal"), normal.strings("PRAGMA journal_mode"))
