@@ -136,7 +136,7 @@ public class StreamingVideo extends CordovaPlugin {
 	 * */
 	private int clockParse(String timeString) {
 		// Returns milliseconds. Example: "01:04:43:23" gives (3600 + 4*60) * 1000 + 43*1000 + 23 =
-		// 3883023. A non-numeric field gives 0.
+		// 3883023. A non-numeric or missing field gives 0.
 		int convertNum 	= 0;
 		String[] time 	= timeString.split(":", 0);
 
@@ -150,7 +150,7 @@ public class StreamingVideo extends CordovaPlugin {
 			convertNum += Integer.parseInt(time[2]) * 1000;
 			//add milliseconds
 			convertNum += Integer.parseInt(time[3]);
-		} catch (NumberFormatException e) {
+		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 			return 0;
 		}
 		return convertNum;

@@ -304,9 +304,9 @@ public class VideoViewer extends Activity implements MediaPlayer.OnCompletionLis
 	//------------------------------------------
 	@Override
 	public boolean onError(MediaPlayer mp, int what, int extra) {
-		// An error within 4000 ms of the media end counts as a normal finish. Example: duration
-		// 60000, error at 57000, gap 3000, so success.
-		if (mDurationTime-mp.getCurrentPosition() < CHECK_VIDEO_ENDTIME_LIMIT) {
+		// Once the duration is known, an error within 4000 ms of the media end counts as a normal
+		// finish. Example: duration 60000, error at 57000, gap 3000, so success.
+		if (mDurationTime > 0 && mDurationTime-mp.getCurrentPosition() < CHECK_VIDEO_ENDTIME_LIMIT) {
 			successCallback();
 		} else {
 			String videoError_str = "";
@@ -387,8 +387,20 @@ public class VideoViewer extends Activity implements MediaPlayer.OnCompletionLis
 			// Kept for onSaveInstanceState and for seeking when the activity is recreated.
 			mPauseTime = mVideoView.getCurrentPosition();
 		}
-		// Stops the polling loop at its next tick.
+		// Stops the polling loop at its next tick. onResume starts it again.
 		mPrepared	= false;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Restarts the polling loop when the player is still prepared. A player that prepares
+		// again starts it from onPrepared.
+		if (!mPrepared && mVideoView.getDuration() > 0) {
+			mPrepared	= true;
+			mHandler.removeCallbacks(playingThread);
+			mHandler.postDelayed(playingThread, CHECKDELAYTIME);
+		}
 	}
 	
 	@Override

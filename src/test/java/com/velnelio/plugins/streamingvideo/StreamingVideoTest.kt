@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.util.DataSource
@@ -49,14 +50,17 @@ class StreamingVideoTest {
 
     private fun sent(index: Int) = JSONObject(results[index].message)
 
-    /** Opens the player that a start call asked for, prepared on a video of two minutes. */
-    private fun openPlayer(args: String): Pair<VideoViewer, CustomVideoView> {
+    /** Opens the player that a start call asked for, prepared (unless told not to) on a video of two minutes. */
+    private fun openPlayer(args: String, prepare: Boolean = true): Triple<VideoViewer, CustomVideoView, ActivityController<VideoViewer>> {
         start("start", args)
-        val viewer = Robolectric.buildActivity(VideoViewer::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val controller = Robolectric.buildActivity(VideoViewer::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup()
+        val viewer = controller.get()
         val video = (viewer.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as CustomVideoView
-        shadowOf(video).setDuration(120_000)
-        shadowOf(video).onPreparedListener.onPrepared(preparedPlayer())
-        return viewer to video
+        if (prepare) {
+            shadowOf(video).setDuration(120_000)
+            shadowOf(video).onPreparedListener.onPrepared(preparedPlayer())
+        }
+        return Triple(viewer, video, controller)
     }
 
     private fun preparedPlayer(): MediaPlayer {
@@ -75,6 +79,11 @@ class StreamingVideoTest {
         assertEquals(url, started.intent.getStringExtra(StreamingVideo.ARG_VIDEOURL))
         assertEquals(3_723_004, started.intent.getIntExtra(StreamingVideo.ARG_STARTTIME, -1))
         assertEquals(600_000, started.intent.getIntExtra(StreamingVideo.ARG_ENDTIME, -1))
+        assertEquals(emptyList<PluginResult>(), results)
+
+        // A time with fewer than four fields counts as 0, like one that is not a number.
+        start("start", """["$url","00:05",""]""")
+        assertEquals(0, shadowOf(host).nextStartedActivityForResult.intent.getIntExtra(StreamingVideo.ARG_STARTTIME, -1))
         assertEquals(emptyList<PluginResult>(), results)
     }
 
@@ -140,8 +149,13 @@ class StreamingVideoTest {
         shadowOf(completedVideo).onCompletionListener.onCompletion(null)
         val (backed, _) = openPlayer("""["$url","",""]""")
         backed.onBackPressed()
+        // Paused and resumed without preparing again, the player still stops at its end time.
+        val (resumed, resumedVideo, resumedController) = openPlayer("""["$url","","00:01:00:000"]""")
+        resumedController.pause().resume()
+        resumedVideo.seekTo(60_100)
+        idle()
 
-        for ((viewer, end) in listOf(atEnd to 60_000, completed to 120_000, backed to 120_000)) {
+        for ((viewer, end) in listOf(atEnd to 60_000, completed to 120_000, backed to 120_000, resumed to 60_000)) {
             assertTrue(viewer.isFinishing)
             assertEquals(Activity.RESULT_OK, shadowOf(viewer).resultCode)
             assertEquals(end, shadowOf(viewer).resultIntent.getIntExtra(StreamingVideo.ARG_DURATION, -1))
@@ -163,6 +177,12 @@ class StreamingVideoTest {
         shadowOf(player).setCurrentPosition(117_000)
         shadowOf(nearEndVideo).onErrorListener.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
         assertEquals(Activity.RESULT_OK, shadowOf(nearEnd).resultCode)
+
+        // An error while the player prepares is no finish, however short the unknown duration.
+        val (unprepared, unpreparedVideo) = openPlayer("""["$url","",""]""", prepare = false)
+        shadowOf(unpreparedVideo).onErrorListener.onError(preparedPlayer(), MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(unprepared).resultCode)
+        assertEquals("MEDIA_ERROR_IO", shadowOf(unprepared).resultIntent.getStringExtra(StreamingVideo.ERROR_VIDEO))
     }
 
     @Test

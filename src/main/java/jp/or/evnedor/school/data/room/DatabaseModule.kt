@@ -9,6 +9,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -18,6 +19,7 @@ object DatabaseModule {
      * The string is the on-disk database file name. Changing it makes Room open a new, empty
      * database file.
      */
+    @Singleton
     @Provides
     fun providesNhuDatabase(@ApplicationContext context: Context): NhuDatabase = Room.databaseBuilder(
         context,

@@ -12,6 +12,7 @@ import androidx.room.CoroutinesRoom;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,7 +32,8 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
   private final RoomDatabase __db;
 
   /**
-   * Converts the creation and last-update Instants into the Long values written on insert.
+   * Converts the creation and last-update Instants into the Long values written on insert and
+   * update.
    */
   private final InstantConverter __instantConverter = new InstantConverter();
 
@@ -49,8 +51,9 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so 0 means the playlist has no id yet.
-        // insertAndReturnId then reports the row id the insert actually produced.
-        return "INSERT OR ABORT INTO `playlist_resources` (`id`,`title`,`memo`,`published_number`,`create_date_time`,`last_update_date_time`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // insertAndReturnId then reports the row id the insert actually produced, or -1 when an
+        // existing id makes the insert ignore the row.
+        return "INSERT OR IGNORE INTO `playlist_resources` (`id`,`title`,`memo`,`published_number`,`create_date_time`,`last_update_date_time`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -79,9 +82,9 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
     this.__preparedStmtOfUpdatePlaylist = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // last_update_date_time is set by SQLite when the statement runs, not by the caller, and
-        // create_date_time is left unchanged.
-        final String _query = "UPDATE playlist_resources SET title = ?, memo = ?, published_number = ?, last_update_date_time = CURRENT_TIMESTAMP WHERE id = ?";
+        // last_update_date_time is set to the time the statement runs, in epoch milliseconds as on
+        // insert, not by the caller, and create_date_time is left unchanged.
+        final String _query = "UPDATE playlist_resources SET title = ?, memo = ?, published_number = ?, last_update_date_time = ? WHERE id = ?";
         return _query;
       }
     };
@@ -126,8 +129,8 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePlaylist.acquire();
-        // Indexes 1 to 4 follow the placeholders in order: title, memo, published_number, then id
-        // in the WHERE clause.
+        // Indexes 1 to 5 follow the placeholders in order: title, memo, published_number,
+        // last_update_date_time, then id in the WHERE clause.
         int _argIndex = 1;
         _stmt.bindString(_argIndex, title);
         _argIndex = 2;
@@ -145,6 +148,8 @@ public final class PlaylistResourceDao_Impl implements PlaylistResourceDao {
           _stmt.bindLong(_argIndex, publishedNumber);
         }
         _argIndex = 4;
+        _stmt.bindLong(_argIndex, __instantConverter.instantToLong(Instant.now()));
+        _argIndex = 5;
         _stmt.bindLong(_argIndex, id);
         // Release sits in the outer finally so the shared statement is returned even if the update
         // throws. An id with no row updates nothing and still returns normally.

@@ -1,17 +1,16 @@
 package jp.or.evnedor.school.data.room.model
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /***
  * 再生リストとダウンロード対象を結合するEntity
  */
-@Entity(tableName = "playlist_relation_resource")
+@Entity(tableName = "playlist_relation_resource", primaryKeys = ["playlistId", "dasId"])
 data class PlaylistRelationResourceEntity(
     /**
      * 再生リストID
      */
-    @PrimaryKey val playlistId: Int,
+    val playlistId: Int,
     /**
      * ダウンロード対象ID
      */

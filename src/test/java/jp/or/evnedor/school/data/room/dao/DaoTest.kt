@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,8 +57,14 @@ class DaoTest {
     fun `playlists are created, edited, deleted and counted`() = runBlocking {
         assertEquals(1L, createPlaylist("Science"))
         assertEquals(2L, createPlaylist("Math"))
+        assertEquals(-1L, playlists.insertPlaylist(PlaylistResourceEntity(2, "Again", null, null, Instant.ofEpochMilli(1), Instant.ofEpochMilli(1))))
+        val beforeEdit = System.currentTimeMillis()
         playlists.updatePlaylist(1, "Science 5", "for Monday", 3)
         assertEquals(Playlist(1, "Science 5", "for Monday", 3, null, 0), playlistView.getPlaylist(1))
+        assertEquals(Playlist(2, "Math", null, null, null, 0), playlistView.getPlaylist(2))
+        val edited = app.database.get().openHelper.readableDatabase
+            .query("SELECT last_update_date_time FROM playlist_resources WHERE id = 1").use { it.moveToFirst(); it.getLong(0) }
+        assertTrue(edited in beforeEdit..System.currentTimeMillis())
         assertEquals(2, playlists.countPlaylist())
         playlists.deletePlaylist(2)
         assertEquals(1, playlists.countPlaylist())

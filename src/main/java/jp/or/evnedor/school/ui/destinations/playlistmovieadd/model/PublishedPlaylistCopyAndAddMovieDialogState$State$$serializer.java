@@ -2,8 +2,6 @@ package jp.or.evnedor.school.ui.destinations.playlistmovieadd.model;
 
 import jvm.Intrinsics;
 
-import playlistcopy.PublishedPlaylistCopyDialogState;
-
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -46,7 +44,7 @@ public final class PublishedPlaylistCopyAndAddMovieDialogState$State$$serializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails this cast before the null checks run.
-        PublishedPlaylistCopyDialogState state = (PublishedPlaylistCopyDialogState) value;
+        PublishedPlaylistCopyAndAddMovieDialogState.State state = (PublishedPlaylistCopyAndAddMovieDialogState.State) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(state, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
@@ -82,7 +80,7 @@ public final class PublishedPlaylistCopyAndAddMovieDialogState$State$$serializer
         input.endStructure(desc);
         // seenMask tells the constructor which elements were read; bit 0 stays clear when the
         // input had no playlist.
-        return new PublishedPlaylistCopyDialogState(seenMask, playlist);
+        return new PublishedPlaylistCopyAndAddMovieDialogState.State(seenMask, playlist);
     }
 
     @Override
