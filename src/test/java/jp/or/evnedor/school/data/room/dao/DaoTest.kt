@@ -44,8 +44,8 @@ class DaoTest {
     @After
     fun closeDatabase() = app.database.get().close()
 
-    private suspend fun createPlaylist(title: String) =
-        playlists.insertPlaylist(PlaylistResourceEntity(0, title, null, null, Instant.ofEpochMilli(1), Instant.ofEpochMilli(1)))
+    private suspend fun createPlaylist(title: String, id: Int = 0) =
+        playlists.insertPlaylist(PlaylistResourceEntity(id, title, null, null, Instant.ofEpochMilli(1), Instant.ofEpochMilli(1)))
 
     private suspend fun relate(vararg rows: PlaylistRelationResourceEntity) =
         relations.insertPlaylistRelationMovies(rows.toList())
@@ -57,7 +57,7 @@ class DaoTest {
     fun `playlists are created, edited, deleted and counted`() = runBlocking {
         assertEquals(1L, createPlaylist("Science"))
         assertEquals(2L, createPlaylist("Math"))
-        assertEquals(-1L, playlists.insertPlaylist(PlaylistResourceEntity(2, "Again", null, null, Instant.ofEpochMilli(1), Instant.ofEpochMilli(1))))
+        assertEquals(-1L, createPlaylist("Again", id = 2))
         val beforeEdit = System.currentTimeMillis()
         playlists.updatePlaylist(1, "Science 5", "for Monday", 3)
         assertEquals(Playlist(1, "Science 5", "for Monday", 3, null, 0), playlistView.getPlaylist(1))
