@@ -27,11 +27,11 @@ object DatabaseModule {
         "nhk-for-school-database"
     ).apply {
         // Write-ahead logging unless the activity service is missing or the device is low on RAM
-        val activityManager = context.getSystemService("activity") as? ActivityManager
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         // The safe cast also yields null for an unexpected service type, which falls back to
         // TRUNCATE.
-        val setWriteAheadLoggingEnabled = activityManager != null && !activityManager.isLowRamDevice
-        if (setWriteAheadLoggingEnabled) setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+        val writeAheadLoggingEnabled = activityManager != null && !activityManager.isLowRamDevice
+        if (writeAheadLoggingEnabled) setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
         else setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
     }.build()
 }
