@@ -150,22 +150,22 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         // still names.
         db.execSQL("DROP VIEW IF EXISTS `Playlist`");
         db.execSQL("DROP VIEW IF EXISTS `PlaylistDetail`");
-        final List<?> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          final Iterator<?> _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
+            _iterator.next().onDestructiveMigration(db);
           }
         }
       }
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
-        final List<?> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          final Iterator<?> _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
+            _iterator.next().onCreate(db);
           }
         }
       }
@@ -175,11 +175,11 @@ public final class NhuDatabase_Impl extends NhuDatabase {
         // The database is stored before the invalidation tracker is initialised on it.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        final List<?> _callbacks = mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          final Iterator<?> _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
+            _iterator.next().onOpen(db);
           }
         }
       }
@@ -203,9 +203,9 @@ public final class NhuDatabase_Impl extends NhuDatabase {
           }
         }
         CloseableKt.closeFinally(_cursor, null);
-        ListIterator<?> i = _triggerNames.listIterator(0);
+        ListIterator<String> i = _triggerNames.listIterator(0);
         for (;i.hasNext();) {
-          String name = (String)i.next();
+          String name = i.next();
           if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
             // The name comes from sqlite_master, not from outside input. IF EXISTS keeps a trigger
             // that is already gone from aborting the migration.

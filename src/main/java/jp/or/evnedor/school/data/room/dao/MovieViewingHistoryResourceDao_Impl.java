@@ -225,7 +225,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The listed table name is the one the query reads, so keep both in step if the table is
 		// renamed.
-		final Flow<List<MovieViewingHistoryResourceEntity>> flowBlock = CoroutinesRoom.createFlow(__db, false, new String[] {"movie_viewing_history_resources"}, new Callable<List<MovieViewingHistoryResourceEntity>>() {
+		return CoroutinesRoom.createFlow(__db, false, new String[] {"movie_viewing_history_resources"}, new Callable<List<MovieViewingHistoryResourceEntity>>() {
 			@Override
 			public List<MovieViewingHistoryResourceEntity> call() throws Exception {
 				final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -358,8 +358,6 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 				_statement.release();
 			}
 		});
-		// Wraps the query block over the observed table as a flow.
-		return flowBlock;
 	}
 
 	/**

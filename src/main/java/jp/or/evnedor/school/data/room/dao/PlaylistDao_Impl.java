@@ -38,7 +38,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 		// Highest id first.
 		final String _sql = "SELECT * FROM Playlist ORDER BY id DESC";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-		final Flow<List<Playlist>> flowBlock = CoroutinesRoom.createFlow(__db, false, new String[] {"Playlist"}, new Callable<List<Playlist>>() {
+		return CoroutinesRoom.createFlow(__db, false, new String[] {"Playlist"}, new Callable<List<Playlist>>() {
 			@Override
 			public List<Playlist> call() throws Exception {
 				final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -94,8 +94,6 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 				_statement.release();
 			}
 		});
-		// Wraps the query block over the observed table as a flow.
-		return flowBlock;
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public final class SeriesConverter {
 
     public final Series seriesNameStringToSeries(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        return (Series) Json.Default.decodeFromString(Series.Companion.serializer(), value);
+        return Json.Default.decodeFromString(Series.Companion.serializer(), value);
     }
 }
