@@ -152,7 +152,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 					statement.bindString(13, _tmp_7);
 				}
 				// The grades list is stored in one text column and read back with
-				// stringToContentPath.
+				// stringToStringList.
 				final String _tmp_8 = __listConverter.stringListToString(value.getGrades());
 				statement.bindString(14, _tmp_8);
 				// This long is the value the history query sorts by, descending.
@@ -334,7 +334,7 @@ public final class MovieViewingHistoryResourceDao_Impl implements MovieViewingHi
 						}
 						final String _tmp_19;
 						_tmp_19 = _cursor.getString(_cursorIndexOfGrades);
-						final List<String> _tmp_20 = __listConverter.stringToContentPath(_tmp_19);
+						final List<String> _tmp_20 = __listConverter.stringToStringList(_tmp_19);
 						final long _tmp_21;
 						_tmp_21 = _cursor.getLong(_cursorIndexOfLastViewDateTime);
 						final Instant _tmp_22 = __instantConverter.longToInstant(_tmp_21);

@@ -161,9 +161,9 @@ public final class PlaylistDetailDao_Impl implements PlaylistDetailDao {
             final List<String> _tmpGrades;
             final String _tmp_6;
             _tmp_6 = _cursor.getString(_cursorIndexOfGrades);
-            // Grades are decoded with stringToContentPath; the insert side encodes them with
+            // Grades are decoded with stringToStringList; the insert side encodes them with
             // stringListToString.
-            _tmpGrades = __listConverter.stringToContentPath(_tmp_6);
+            _tmpGrades = __listConverter.stringToStringList(_tmp_6);
             // Argument order must match the PlaylistDetail constructor; several neighbours are
             // Strings, so a swap would still compile.
             _item = new PlaylistDetail(_tmpPlaylistId,_tmpDasId,_tmpMovieTitle,_tmpSubject,_tmpPartOfSeries,_tmpThumbnailPath,_tmpContentPath,_tmpRegionsAllowed,_tmpContentDuration,_tmpIsProgram,_tmpCurriculumStandardNfsId,_tmpCurriculumStandardCode,_tmpSubjectArea,_tmpGrades);

@@ -136,7 +136,7 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
           statement.bindString(13, _tmp_5);
         }
         final String _tmp_6;
-        // Grades are encoded with stringListToString; reads decode them with stringToContentPath.
+        // Grades are encoded with stringListToString; reads decode them with stringToStringList.
         _tmp_6 = __listConverter.stringListToString(entity.getGrades());
         statement.bindString(14, _tmp_6);
       }
@@ -304,7 +304,7 @@ public final class PlaylistMovieResourceDao_Impl implements PlaylistMovieResourc
             final List<String> _tmpGrades;
             final String _tmp_6;
             _tmp_6 = _cursor.getString(_cursorIndexOfGrades);
-            _tmpGrades = __listConverter.stringToContentPath(_tmp_6);
+            _tmpGrades = __listConverter.stringToStringList(_tmp_6);
             // Argument order must match the entity constructor, which follows the insert column
             // order.
             _item = new PlaylistMovieResourceEntity(_tmpDasId,_tmpTitle,_tmpSubject,_tmpOriginSubjectAreaDirectory,_tmpPartOfSeries,_tmpThumbnailPath,_tmpContentPath,_tmpRegionsAllowed,_tmpContentDuration,_tmpIsProgram,_tmpCurriculumStandardNfsId,_tmpCurriculumStandardCode,_tmpSubjectArea,_tmpGrades);

@@ -1,6 +1,6 @@
 package jp.or.evnedor.school.data.room.model
 
-import jp.or.evnedor.school.domain.models.Playlist as Playlist2
+import jp.or.evnedor.school.domain.models.Playlist as DomainPlaylist
 import jp.or.evnedor.school.domain.models.PlaylistMovieIds.None as PlaylistMovieIdsNone
 import jp.or.evnedor.school.domain.models.ThumbnailPath
 
@@ -19,7 +19,7 @@ data class Playlist(
     /**
      * Movie ids are never loaded here. Only movieCount is carried across.
      */
-    fun toDomain(thumbnailUrl: String)  = Playlist2(
+    fun toDomain(thumbnailUrl: String)  = DomainPlaylist(
         id = id,
         title = title,
         memo = memo,

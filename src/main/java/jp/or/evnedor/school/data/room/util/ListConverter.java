@@ -20,7 +20,7 @@ public final class ListConverter {
         return Json.Default.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), list);
     }
 
-    public final List<String> stringToContentPath(String value) {
+    public final List<String> stringToStringList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return (List) Json.Default.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), value);
     }

@@ -34,7 +34,7 @@ class ConvertersTest {
         val listConverter = ListConverter()
         val grades = listOf("1", "2", "3")
         assertEquals("""["1","2","3"]""", listConverter.stringListToString(grades))
-        assertEquals(grades, listConverter.stringToContentPath(listConverter.stringListToString(grades)))
+        assertEquals(grades, listConverter.stringToStringList(listConverter.stringListToString(grades)))
 
         val subjectConverter = SubjectConverter()
         val stored = subjectConverter.subjectToSubjectAreaDirectoryString(Subject("science"))
