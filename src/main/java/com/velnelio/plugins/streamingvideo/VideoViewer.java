@@ -234,9 +234,9 @@ public class VideoViewer extends Activity implements MediaPlayer.OnCompletionLis
 		// Resuming a saved position only seeks. It does not start playback or send a play event.
 		if(mPauseTime > 0){
 			mStartTime = mPauseTime;
-			mVideoView.seekTo((int)mStartTime);
+			mVideoView.seekTo(mStartTime);
 		} else {
-			mVideoView.seekTo((int)mStartTime);
+			mVideoView.seekTo(mStartTime);
 			mp.start();
 			videoStartCallback(mp, 0);
 		} 
